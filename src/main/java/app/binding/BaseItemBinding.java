@@ -1,0 +1,13 @@
+package app.binding;
+
+import android.view.View;
+
+/**
+ * Passes the third argument through unchanged. Bindings with an included child fix it at 1
+ * instead.
+ */
+public abstract class BaseItemBinding extends V.f_2 {
+    public BaseItemBinding(Object obj, View view, int i) {
+        super(obj, view, i);
+    }
+}

@@ -1,0 +1,20 @@
+package app.binding;
+
+import android.view.View;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+/**
+ * Always passes 1 as the third super argument. Both fields are still null while the super
+ * constructor runs, so nothing called from it may read them.
+ */
+public abstract class ConstrainedContentBinding extends V.f_2 {
+    public final ToolbarFlagBinding mToolbarHolder;
+    public final ConstraintLayout mRootConstraintLayout;
+
+    public ConstrainedContentBinding(V.b_2 component, View view, ToolbarFlagBinding toolbarFlagBinding, ConstraintLayout constraintLayout) {
+        super(component, view, 1);
+        this.mToolbarHolder = toolbarFlagBinding;
+        this.mRootConstraintLayout = constraintLayout;
+    }
+}

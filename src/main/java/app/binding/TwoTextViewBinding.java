@@ -1,0 +1,23 @@
+package app.binding;
+
+import android.view.View;
+import android.widget.TextView;
+
+public abstract class TwoTextViewBinding extends V.f_2 {
+	
+	public static final int sZeroIndex = 0;
+	
+	/**
+	 * Both text views are final and assigned exactly once, by the constructor.
+	 */
+	public final TextView firstTextView;
+	
+	public final TextView secondTextView;
+	
+	public TwoTextViewBinding(V.b_2 bindingComponent, View root,
+		TextView firstTextView, TextView secondTextView) {
+			super(bindingComponent, root, sZeroIndex);
+		this.firstTextView = firstTextView;
+		this.secondTextView = secondTextView;
+	}
+}

@@ -1,0 +1,43 @@
+package app.ui;
+
+import android.content.Intent;
+
+import com.solvefen.serviceinfo.error2019.DeviceInfoActivity;
+import com.solvefen.serviceinfo.error2019.HowtoFixActivity;
+import com.solvefen.serviceinfo.error2019.MainActivity;
+import com.solvefen.serviceinfo.error2019.SettingMoreActivity;
+
+/**
+ * Deferred navigation from MainActivity, passed to showInterstitial and run through b.
+ */
+public final class ActivityLauncher implements K3.a_2
+{
+    public final int destination;
+    public final MainActivity activity;
+
+    public ActivityLauncher(MainActivity mainActivity, int i) {
+        this.destination = i;
+        this.activity = mainActivity;
+    }
+
+    @Override // K3.a_2
+    public final Object b() {
+        int i = this.destination;
+        MainActivity mainActivity = this.activity;
+        // Any destination other than 0 or 1 opens SettingMoreActivity.
+        switch (i) {
+            case 0:
+                Intent intent = new Intent(mainActivity, (Class<?>) HowtoFixActivity.class);
+                mainActivity.startActivity(intent);
+                return z3.i.a;
+            case 1:
+                Intent intent2 = new Intent(mainActivity, (Class<?>) DeviceInfoActivity.class);
+                mainActivity.startActivity(intent2);
+                return z3.i.a;
+            default:
+                Intent intent3 = new Intent(mainActivity, (Class<?>) SettingMoreActivity.class);
+                mainActivity.startActivity(intent3);
+                return z3.i.a;
+        }
+    }
+}

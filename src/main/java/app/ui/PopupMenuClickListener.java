@@ -1,0 +1,24 @@
+package app.ui;
+
+import android.view.View;
+
+import com.solvefen.serviceinfo.error2019.MainActivity;
+
+/**
+ * Runs MainActivity.dismissAndExit with the dialog and activity captured at construction.
+ */
+public final class PopupMenuClickListener implements View.OnClickListener
+{
+    public final h.e_2 dialog;
+    public final MainActivity activity;
+
+    public PopupMenuClickListener(h.e_2 dialog, MainActivity mainActivity) {
+        this.dialog = dialog;
+        this.activity = mainActivity;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        MainActivity.dismissAndExit(this.dialog, this.activity);
+    }
+}

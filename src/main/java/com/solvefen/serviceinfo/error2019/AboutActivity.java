@@ -1,0 +1,117 @@
+package com.solvefen.serviceinfo.error2019;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+
+import app.binding.AboutBinding;
+import app.binding.ToolbarFlagBinding;
+import app.ui.AboutClickListener;
+
+import com.google.android.gms.internal.measurement.I1_2;
+
+import databind.BindingHelper;
+
+import insets.InsetsPaddingListener;
+
+import java.util.WeakHashMap;
+
+import runtime.NullChecks;
+
+import transitions.AxisTransition;
+
+import viewsupport.InsetsSupport;
+import viewsupport.ViewSupport;
+
+/**
+ * Screen with the about text and clickable privacy policy and terms links. Every required child
+ * view must exist in activity_about, or onCreate throws.
+ */
+public final class AboutActivity extends BaseActivity {
+    public static final int defaultValue2 = 0;
+    public AboutBinding binding;
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        // Both window transitions are set before super.onCreate, so they are in place before
+        // BaseActivity applies edge-to-edge.
+        getWindow().setEnterTransition(new AxisTransition(true));
+        getWindow().setReturnTransition(new AxisTransition(false));
+
+        super.onCreate(bundle);
+
+        View inflate = getLayoutInflater().inflate(R.layout.activity_about, null, false);
+        // Tracks the id that is reported if a required child view is missing.
+        int missingId = R.id.tvIntro;
+        // Children are checked in a fixed order. missingId is moved on before each lookup, so the
+        // final exception names the first view that was not found.
+        if ((TextView) I1_2.o(inflate, R.id.tvIntro) != null) {
+            missingId = R.id.tvPrivacyPolicy;
+            TextView textView = (TextView) I1_2.o(inflate, R.id.tvPrivacyPolicy);
+            if (textView != null) {
+                missingId = R.id.tvTermsConditions;
+                TextView textView2 = (TextView) I1_2.o(inflate, R.id.tvTermsConditions);
+                if (textView2 != null) {
+                    missingId = R.id.toolbar_about;
+                    View toolbarView = I1_2.o(inflate, R.id.toolbar_about);
+                    if (toolbarView != null) {
+                        int flag = ToolbarFlagBinding.NO_FLAG;
+                        ToolbarFlagBinding toolbarFlagBinding = (ToolbarFlagBinding) BindingHelper.mapper.b(toolbarView, R.layout.toolbar_flag);
+                        // The layout root must be a CoordinatorLayout, or this cast fails.
+                        CoordinatorLayout coordinatorLayout = (CoordinatorLayout) inflate;
+                        // The binding keeps only the root and the two link views. The intro view
+                        // is checked for presence but not stored.
+                        this.binding = new AboutBinding(coordinatorLayout, textView, textView2);
+                        setContentView(coordinatorLayout);
+                        AboutBinding aboutBinding = this.binding;
+                        if (aboutBinding != null) {
+                            CoordinatorLayout coordinatorLayout2 = (CoordinatorLayout) aboutBinding.root;
+                            NullChecks.checkNotNullValue(coordinatorLayout2, "getRoot(...)");
+                            InsetsPaddingListener insetsListener = new InsetsPaddingListener(6);
+                            WeakHashMap weakHashMap = ViewSupport.viewMap;
+                            InsetsSupport.setInsetsListener(coordinatorLayout2, insetsListener);
+                            // The toolbar is looked up through the activity, so this must come
+                            // after setContentView.
+                            setToolbar((Toolbar) findViewById(R.id.toolbar_about));
+                            I1_2 actionBar = supportBar();
+                            // supportBar() is fetched again before each call, and each call is
+                            // skipped when it returns null.
+                            if (actionBar != null) {
+                                actionBar.I(getString(R.string.about));
+                            }
+                            I1_2 actionBar2 = supportBar();
+                            if (actionBar2 != null) {
+                                actionBar2.E(true);
+                            }
+                            I1_2 actionBar3 = supportBar();
+                            if (actionBar3 != null) {
+                                actionBar3.F();
+                            }
+                            AboutBinding aboutBinding2 = this.binding;
+                            if (aboutBinding2 != null) {
+                                ((TextView) aboutBinding2.policyText).setOnClickListener(new AboutClickListener(this, 0));
+                                AboutBinding aboutBinding3 = this.binding;
+                                if (aboutBinding3 != null) {
+                                    ((TextView) aboutBinding3.termsText).setOnClickListener(new AboutClickListener(this, 1));
+                                    return;
+                                }
+                            }
+                            // Reached only when binding is null, which the assignment above rules
+                            // out. throw null ends the method if throwUninitialized returns.
+                            NullChecks.throwUninitialized("binding");
+                            throw null;
+                        }
+                        NullChecks.throwUninitialized("binding");
+                        throw null;
+                    }
+                }
+            }
+        }
+        // Example: a layout without tvPrivacyPolicy produces a message ending in that id's
+        // resource name.
+        throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(missingId)));
+    }
+}

@@ -1,0 +1,20 @@
+package com.solvefen.serviceinfo.error2019;
+
+import android.os.Bundle;
+
+import compat.CompatActivity;
+
+import edge.EdgeToEdgeHelper;
+
+/**
+ * Every subclass gets edge-to-edge drawing, applied only after the superclass onCreate.
+ */
+public class BaseActivity extends CompatActivity {
+    public static final int defaultValue = 0;
+
+    @Override
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        EdgeToEdgeHelper.apply(this);
+    }
+}

@@ -1,0 +1,103 @@
+package com.solvefen.serviceinfo.error2019;
+
+import analytics.EventLogger;
+
+import android.os.Bundle;
+import android.widget.RelativeLayout;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import app.binding.RecyclerChildBinding;
+
+import checks.NullChecks;
+
+import com.google.android.gms.internal.measurement.I1_2;
+import com.google.firebase.analytics.FirebaseAnalytics;
+
+import common.InsetsListener;
+
+import databind.BindingBase;
+
+import app.ui.SettingAdapter;
+
+import views.ViewInsets;
+
+import windows.WindowInsetsSupport;
+
+/**
+ * Settings list screen. It logs a "Viewed" event when created and an "Exit" event when the user
+ * goes back.
+ */
+public final class SettingMoreActivity extends BaseActivity {
+    public static final int DEFAULT_VALUE = 0;
+    public RecyclerChildBinding activityBinding;
+
+    @Override
+    public final void onBackPressed() {
+        super.onBackPressed();
+        // Logged after super.onBackPressed() has started finishing the activity, so back
+        // navigation runs even if logging is slow.
+        EventLogger.logEvent(this, "SettingMoreScreen", "Exit");
+    }
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        // Every later use of the binding reads this field again and goes through the same
+        // uninitialized check.
+        this.activityBinding = (RecyclerChildBinding) BindingBase.inflate(getLayoutInflater(), 2131492899);
+        RecyclerChildBinding recyclerChildBinding = this.activityBinding;
+        if (recyclerChildBinding == null) {
+            NullChecks.throwUninitialized("activityBinding");
+            throw null;
+        }
+        setContentView(recyclerChildBinding.root);
+        // Content is drawn edge to edge, so the container below needs the insets listener to stay
+        // clear of the system bars.
+        WindowInsetsSupport.setDecorFitsSystemWindows(getWindow(), false);
+        RecyclerChildBinding recyclerChildBinding2 = this.activityBinding;
+        if (recyclerChildBinding2 == null) {
+            NullChecks.throwUninitialized("activityBinding");
+            throw null;
+        }
+        RelativeLayout relativeLayout = recyclerChildBinding2.mainContainer;
+        NullChecks.checkNotNullExpressionValue(relativeLayout, "mainContainer");
+        ViewInsets.setOnApplyWindowInsetsListener(relativeLayout, new InsetsListener(8));
+        // These ids go to the adapter unchanged, in this order, next to the titles array from
+        // resources.
+        int[] iArr = {2131886312, 2131886313, 2131886314, 2131886315, 2131886316};
+        String[] stringArray = getResources().getStringArray(2130903040);
+        NullChecks.checkNotNullExpressionValue(stringArray, "getStringArray(...)");
+        RecyclerChildBinding recyclerChildBinding3 = this.activityBinding;
+        if (recyclerChildBinding3 == null) {
+            NullChecks.throwUninitialized("activityBinding");
+            throw null;
+        }
+        recyclerChildBinding3.recyclerView.setAdapter(new SettingAdapter(this, stringArray, iArr));
+        // The toolbar must be installed before getSupportActionBar() can return it. Each following
+        // call is null-guarded in case no action bar exists.
+        setSupportActionBar((Toolbar) findViewById(2131296751));
+        I1_2 actionBar = getSupportActionBar();
+        if (actionBar != null) {
+            actionBar.H(2131886229);
+        }
+        I1_2 actionBar2 = getSupportActionBar();
+        if (actionBar2 != null) {
+            actionBar2.E(true);
+        }
+        I1_2 actionBar3 = getSupportActionBar();
+        if (actionBar3 != null) {
+            actionBar3.F();
+        }
+        RecyclerChildBinding recyclerChildBinding4 = this.activityBinding;
+        if (recyclerChildBinding4 == null) {
+            NullChecks.throwUninitialized("activityBinding");
+            throw null;
+        }
+        recyclerChildBinding4.recyclerView.setLayoutManager(new LinearLayoutManager(1));
+        // Called only for its side effect; the returned instance is discarded.
+        FirebaseAnalytics.getInstance(this);
+        EventLogger.logEvent(this, "SettingMore", "Viewed");
+    }
+}
