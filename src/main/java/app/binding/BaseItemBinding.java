@@ -6,7 +6,7 @@ import android.view.View;
  * Passes the third argument through unchanged. Bindings with an included child fix it at 1
  * instead.
  */
-public abstract class BaseItemBinding extends V.f_2 {
+public abstract class BaseItemBinding extends databinding.ViewDataBinding {
     public BaseItemBinding(Object obj, View view, int i) {
         super(obj, view, i);
     }

@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
  * Always passes 1 as the third super argument. Both fields are still null while the super
  * constructor runs, so nothing called from it may read them.
  */
-public abstract class ConstrainedContentBinding extends V.f_2 {
+public abstract class ConstrainedContentBinding extends databinding.ViewDataBinding {
     public final ToolbarFlagBinding mToolbarHolder;
     public final ConstraintLayout mRootConstraintLayout;
 

@@ -8,7 +8,7 @@ import androidx.drawerlayout.widget.DrawerLayout;
  * Always passes 1 as the third super argument. mDrawer and mContent are null while the super
  * constructor runs.
  */
-public abstract class DrawerBinding extends V.f_2 {
+public abstract class DrawerBinding extends databinding.ViewDataBinding {
     public final ContentBinding mContent;
     public final DrawerLayout mDrawer;
 

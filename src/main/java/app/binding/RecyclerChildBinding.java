@@ -5,7 +5,7 @@ import android.widget.RelativeLayout;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-public abstract class RecyclerChildBinding extends V.f_2 {
+public abstract class RecyclerChildBinding extends databinding.ViewDataBinding {
 	
 	public static final int sZeroIndex = 0;
 	

@@ -8,14 +8,14 @@ import androidx.appcompat.widget.Toolbar;
  * Every branch keyed by mFlagIndex behaves the same. Cases 0 to 3 and the default all use flag
  * value 1 for set and 0 for clear.
  */
-public final class ToolbarFlagBinding extends V.f_2 {
+public final class ToolbarFlagBinding extends databinding.ViewDataBinding {
     /**
      * Same value as switch case 0.
      */
     public static final int NO_FLAG = 0;
     public long mDirtyFlags;
     public final int mFlagIndex;
-    public final Toolbar mToolbar;
+    public final Toolbar toolbar;
 
     @Override
     public final boolean C() {
@@ -91,11 +91,11 @@ public final class ToolbarFlagBinding extends V.f_2 {
 
     public ToolbarFlagBinding(Object obj, View view, Toolbar toolbar, int i) {
         // Assigned before super, so any override reached from the super constructor switches on
-        // the given index rather than the default 0. mToolbar is still null at that point.
+        // the given index rather than the default 0. this.toolbar is still null at that point.
         this.mFlagIndex = i;
         // Passes 0 as the third argument, while parents with includes pass 1.
         super(obj, view, 0);
-        this.mToolbar = toolbar;
+        this.toolbar = toolbar;
     }
 
     /**

@@ -3,7 +3,7 @@ package app.binding;
 import android.view.View;
 import android.widget.TextView;
 
-public abstract class TwoTextViewBinding extends V.f_2 {
+public abstract class TwoTextViewBinding extends databinding.ViewDataBinding {
 	
 	public static final int sZeroIndex = 0;
 	

@@ -10,7 +10,7 @@ import com.solvefen.serviceinfo.error2019.SettingMoreActivity;
 /**
  * Deferred navigation from MainActivity, passed to showInterstitial and run through b.
  */
-public final class ActivityLauncher implements K3.a_2
+public final class ActivityLauncher implements functions.Action
 {
     public final int destination;
     public final MainActivity activity;
@@ -20,8 +20,8 @@ public final class ActivityLauncher implements K3.a_2
         this.activity = mainActivity;
     }
 
-    @Override // K3.a_2
-    public final Object b() {
+    @Override // functions.Action
+    public final Object invoke() {
         int i = this.destination;
         MainActivity mainActivity = this.activity;
         // Any destination other than 0 or 1 opens SettingMoreActivity.

@@ -9,7 +9,7 @@ import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.LoadAdError;
 import com.solvefen.serviceinfo.error2019.MainActivity;
 
-import databinding.MainBinding;
+import app.binding.ContentBinding;
 
 /**
  * Places the main screen banner once it loads and reports each load result to analytics.
@@ -26,7 +26,7 @@ public final class BannerAdListener extends AdListener
 
     @Override // com.google.android.gms.ads.AdListener
     public final void onAdFailedToLoad(LoadAdError loadAdError) {
-        L3.h_2.e(loadAdError, "error");
+        runtime.NullChecks.checkNotNullParameter(loadAdError, "error");
         Bundle bundle = new Bundle();
         bundle.putString("screenName", "MainScreen");
         bundle.putString("admb_load_fail", loadAdError.getMessage());
@@ -37,21 +37,21 @@ public final class BannerAdListener extends AdListener
     @Override // com.google.android.gms.ads.AdListener
     public final void onAdLoaded() {
         MainActivity mainActivity = this.activity;
-        MainBinding mainBinding = mainActivity.binding;
+        ContentBinding mainBinding = mainActivity.binding;
         if (mainBinding == null) {
             // throw null raises NullPointerException when the binding is not set.
-            L3.h_2.h("mainBinding");
+            runtime.NullChecks.throwUninitialized("mainBinding");
             throw null;
         }
         // Emptied first so the container holds only this ad view. Adding a view that still has a
         // parent would throw IllegalStateException.
-        mainBinding.adContainer.removeAllViews();
-        MainBinding mainBinding2 = mainActivity.binding;
+        mainBinding.contentFrame.removeAllViews();
+        ContentBinding mainBinding2 = mainActivity.binding;
         if (mainBinding2 == null) {
-            L3.h_2.h("mainBinding");
+            runtime.NullChecks.throwUninitialized("mainBinding");
             throw null;
         }
-        mainBinding2.adContainer.addView(this.adView);
+        mainBinding2.contentFrame.addView(this.adView);
         Bundle bundle = new Bundle();
         bundle.putString("screenName", "MainScreen");
         bundle.putString("admb_loaded", "successful");

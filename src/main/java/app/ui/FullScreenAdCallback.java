@@ -32,7 +32,7 @@ public final class FullScreenAdCallback extends FullScreenContentCallback
         this.target = activityHolder;
     }
 
-    public FullScreenAdCallback(MainActivity mainActivity, K3.a_2 onDismiss) {
+    public FullScreenAdCallback(MainActivity mainActivity, functions.Action onDismiss) {
         this.variant = 1;
         this.target = mainActivity;
         this.owner = onDismiss;
@@ -48,7 +48,7 @@ public final class FullScreenAdCallback extends FullScreenContentCallback
                 return;
             } else {
                 // throw null raises NullPointerException, so nothing is logged without a context.
-                L3.h_2.h("mContext");
+                runtime.NullChecks.throwUninitialized("mContext");
                 throw null;
             }
         }
@@ -85,7 +85,7 @@ public final class FullScreenAdCallback extends FullScreenContentCallback
                 MainActivity mainActivity = (MainActivity) obj;
                 // A shown interstitial is not reused; it is cleared before the continuation runs.
                 mainActivity.interstitialAd = null;
-                ((K3.a_2) obj2).b();
+                ((functions.Action) obj2).invoke();
                 return;
         }
     }
@@ -112,18 +112,18 @@ public final class FullScreenAdCallback extends FullScreenContentCallback
                 appOpenAdManager.loadAd();
                 return;
             default:
-                L3.h_2.e(adError, "adError");
+                runtime.NullChecks.checkNotNullParameter(adError, "adError");
                 MainActivity mainActivity = (MainActivity) obj;
                 mainActivity.interstitialAd = null;
                 MainActivity context = mainActivity.instance;
                 if (context == null) {
-                    L3.h_2.h("mContext");
+                    runtime.NullChecks.throwUninitialized("mContext");
                     throw null;
                 }
                 // The continuation still runs when the ad fails to show, so the user's action is
                 // not lost.
                 AnalyticsLogger.logAdEvent(context, "show_failed", adError.getMessage());
-                ((K3.a_2) obj2).b();
+                ((functions.Action) obj2).invoke();
                 return;
         }
     }
@@ -144,7 +144,7 @@ public final class FullScreenAdCallback extends FullScreenContentCallback
                     AnalyticsLogger.logAdEvent(context, "shown", null);
                     return;
                 } else {
-                    L3.h_2.h("mContext");
+                    runtime.NullChecks.throwUninitialized("mContext");
                     throw null;
                 }
         }

@@ -19,7 +19,7 @@ public final class InterstitialLoadCallback extends InterstitialAdLoadCallback {
 
     @Override
     public final void onAdFailedToLoad(LoadAdError loadAdError) {
-        L3.h_2.e(loadAdError, "adError");
+        runtime.NullChecks.checkNotNullParameter(loadAdError, "adError");
         MainActivity mainActivity = this.activity;
         // Cleared so an earlier ad is not shown after a failed reload.
         mainActivity.interstitialAd = null;
@@ -27,14 +27,14 @@ public final class InterstitialLoadCallback extends InterstitialAdLoadCallback {
         if (context != null) {
             AnalyticsLogger.logAdEvent(context, "load_failed", loadAdError.getMessage());
         } else {
-            L3.h_2.h("mContext");
+            runtime.NullChecks.throwUninitialized("mContext");
             throw null;
         }
     }
 
     @Override
     public final void onAdLoaded(InterstitialAd interstitialAd) {
-        L3.h_2.e(interstitialAd, "interstitialAd");
+        runtime.NullChecks.checkNotNullParameter(interstitialAd, "interstitialAd");
         MainActivity mainActivity = this.activity;
         // Held until shown; FullScreenAdCallback clears it on dismissal or show failure.
         mainActivity.interstitialAd = interstitialAd;
@@ -42,7 +42,7 @@ public final class InterstitialLoadCallback extends InterstitialAdLoadCallback {
         if (context != null) {
             AnalyticsLogger.logAdEvent(context, "loaded", null);
         } else {
-            L3.h_2.h("mContext");
+            runtime.NullChecks.throwUninitialized("mContext");
             throw null;
         }
     }

@@ -72,14 +72,14 @@ public final class MainMenuClickListener implements View.OnClickListener
                 } else {
                     // throw null raises NullPointerException, so nothing later runs without a
                     // context.
-                    L3.h_2.h("mContext");
+                    runtime.NullChecks.throwUninitialized("mContext");
                     throw null;
                 }
             case 2:
                 MainActivity mainActivity3 = (MainActivity) obj;
                 MainActivity context2 = mainActivity3.instance;
                 if (context2 == null) {
-                    L3.h_2.h("mContext");
+                    runtime.NullChecks.throwUninitialized("mContext");
                     throw null;
                 }
                 // Logged before the attempt, so the click is recorded even if no settings screen
@@ -103,7 +103,7 @@ public final class MainMenuClickListener implements View.OnClickListener
                 MainActivity mainActivity4 = (MainActivity) obj;
                 MainActivity context3 = mainActivity4.instance;
                 if (context3 == null) {
-                    L3.h_2.h("mContext");
+                    runtime.NullChecks.throwUninitialized("mContext");
                     throw null;
                 }
                 AnalyticsLogger.logEvent(context3, "MC_SET_more");
@@ -115,7 +115,7 @@ public final class MainMenuClickListener implements View.OnClickListener
                 MainActivity mainActivity5 = (MainActivity) obj;
                 MainActivity context4 = mainActivity5.instance;
                 if (context4 == null) {
-                    L3.h_2.h("mContext");
+                    runtime.NullChecks.throwUninitialized("mContext");
                     throw null;
                 }
                 AnalyticsLogger.logEvent(context4, "MC_Device_info");
@@ -134,7 +134,7 @@ public final class MainMenuClickListener implements View.OnClickListener
                     mainActivity6.showInterstitial(new ActivityLauncher(mainActivity6, 0));
                     return;
                 } else {
-                    L3.h_2.h("mContext");
+                    runtime.NullChecks.throwUninitialized("mContext");
                     throw null;
                 }
         }

@@ -9,10 +9,10 @@ import com.solvefen.serviceinfo.error2019.MainActivity;
  */
 public final class PopupMenuClickListener implements View.OnClickListener
 {
-    public final h.e_2 dialog;
+    public final compat.CompatDialog dialog;
     public final MainActivity activity;
 
-    public PopupMenuClickListener(h.e_2 dialog, MainActivity mainActivity) {
+    public PopupMenuClickListener(compat.CompatDialog dialog, MainActivity mainActivity) {
         this.dialog = dialog;
         this.activity = mainActivity;
     }

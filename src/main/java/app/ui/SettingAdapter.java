@@ -44,10 +44,10 @@ public final class SettingAdapter extends x_2 {
 
     @Override // x0.x_2
     public final U_2 e(ViewGroup viewGroup, int i) {
-        L3.h_2.e(viewGroup, "parent");
+        runtime.NullChecks.checkNotNullParameter(viewGroup, "parent");
         // Inflated without attaching; the parent only supplies layout parameters.
         View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_setting_layout, viewGroup, false);
-        L3.h_2.b(inflate);
+        runtime.NullChecks.checkNotNull(inflate);
         SettingViewHolder settingViewHolder = new SettingViewHolder(inflate);
         settingViewHolder.titleView = (TextView) inflate.findViewById(R.id.titleView);
         settingViewHolder.container = (RelativeLayout) inflate.findViewById(R.id.parentLayout);

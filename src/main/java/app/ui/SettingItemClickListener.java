@@ -23,7 +23,7 @@ public final class SettingItemClickListener implements View.OnClickListener {
         SettingAdapter settingAdapter = this.adapter;
         // position is fixed at bind time; titles[position] throws if the array is shorter.
         Intent putExtra = new Intent(settingAdapter.activity, (Class<?>) ViewDetailActivity.class).putExtra("content", settingAdapter.titles[this.position]);
-        L3.h_2.d(putExtra, "putExtra(...)");
+        runtime.NullChecks.checkNotNullValue(putExtra, "putExtra(...)");
         settingAdapter.activity.startActivity(putExtra);
     }
 }

@@ -21,7 +21,7 @@ public final class InstanceSupplier implements Supplier, Serializable
             Object value = instanceSupplier.get();
             Object obj2 = this.instance;
             // Equal when both hold the same or equal instances.
-            return obj2 == value || obj2.equals(value);
+            return obj2 == value || (obj2 != null && obj2.equals(value));
         }
         return false;
     }

@@ -1,7 +1,5 @@
 package util.supplier;
 
-import com.google.android.gms.internal.measurement.t2_2;
-
 import java.io.Serializable;
 
 /**
@@ -10,7 +8,7 @@ import java.io.Serializable;
  */
 public final class MemoizingSupplier implements Supplier, Serializable
 {
-    public final t2_2 delegate;
+    public final Supplier delegate;
     /**
      * Written after value, so a thread that reads true here also sees value. Transient, so a
      * deserialized copy starts unset and queries the delegate again.
@@ -18,7 +16,7 @@ public final class MemoizingSupplier implements Supplier, Serializable
     public transient volatile boolean initialized;
     public transient Object value;
 
-    public MemoizingSupplier(t2_2 supplier) {
+    public MemoizingSupplier(Supplier supplier) {
         this.delegate = supplier;
     }
 

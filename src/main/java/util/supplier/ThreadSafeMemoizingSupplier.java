@@ -1,7 +1,5 @@
 package util.supplier;
 
-import com.google.android.gms.internal.measurement.t2_2;
-
 import java.util.Objects;
 
 /**
@@ -10,7 +8,7 @@ import java.util.Objects;
  */
 public final class ThreadSafeMemoizingSupplier implements Supplier
 {
-    public volatile t2_2 delegate;
+    public volatile Supplier delegate;
     /**
      * This volatile write comes after value, so threads that later read true also see value.
      */

@@ -59,7 +59,7 @@ public final class AboutActivity extends BaseActivity {
                     View toolbarView = I1_2.o(inflate, R.id.toolbar_about);
                     if (toolbarView != null) {
                         int flag = ToolbarFlagBinding.NO_FLAG;
-                        ToolbarFlagBinding toolbarFlagBinding = (ToolbarFlagBinding) BindingHelper.mapper.b(toolbarView, R.layout.toolbar_flag);
+                        ToolbarFlagBinding toolbarFlagBinding = (ToolbarFlagBinding) BindingHelper.mapper.getDataBinder(toolbarView, R.layout.toolbar_base);
                         // The layout root must be a CoordinatorLayout, or this cast fails.
                         CoordinatorLayout coordinatorLayout = (CoordinatorLayout) inflate;
                         // The binding keeps only the root and the two link views. The intro view

@@ -28,9 +28,7 @@ import java.util.List;
 import app.binding.ActivityAccountViewBindingImpl;
 import app.binding.ActivityDescBindingImpl;
 import app.binding.ActivityDescBindingSw600dpImpl;
-import app.binding.ActivityDescBindingSw600dpLandImpl;
 import app.binding.ActivityDescBindingSw700dpImpl;
-import app.binding.ActivityDescBindingSw700dpLandImpl;
 import app.binding.ActivityDeviceInfoBindingImpl;
 import app.binding.ActivityDeviceInfoBindingSw600dpImpl;
 import app.binding.ActivityDeviceInfoBindingSw600dpLandImpl;
@@ -38,15 +36,9 @@ import app.binding.ActivityDeviceInfoBindingSw700dpImpl;
 import app.binding.ActivityDeviceInfoBindingSw700dpLandImpl;
 import app.binding.ActivityIntroBindingImpl;
 import app.binding.ActivityMainBindingImpl;
-import app.binding.ActivityMainBindingSw600dpImpl;
-import app.binding.ActivityMainBindingSw600dpLandImpl;
-import app.binding.ActivityMainBindingSw700dpImpl;
-import app.binding.ActivityMainBindingSw700dpLandImpl;
 import app.binding.ActivityMobileViewBindingImpl;
 import app.binding.ActivityMobileViewBindingSw600dpImpl;
-import app.binding.ActivityMobileViewBindingSw600dpLandImpl;
 import app.binding.ActivityMobileViewBindingSw700dpImpl;
-import app.binding.ActivityMobileViewBindingSw700dpLandImpl;
 import app.binding.ActivitySettingBindingImpl;
 import app.binding.ActivitySettingBindingSw600dpImpl;
 import app.binding.ActivitySettingBindingSw600dpLandImpl;
@@ -64,21 +56,15 @@ import app.binding.CustomAlertDialogBindingSw700dpImpl;
 import app.binding.CustomAlertDialogBindingSw700dpLandImpl;
 import app.binding.ErrorActivityBindingImpl;
 import app.binding.ErrorActivityBindingSw600dpImpl;
-import app.binding.ErrorActivityBindingSw600dpLandImpl;
 import app.binding.ErrorActivityBindingSw700dpImpl;
-import app.binding.ErrorActivityBindingSw700dpLandImpl;
-import app.binding.MainContentLayoutBinding;
+import app.binding.ContentBinding;
 import app.binding.MainContentLayoutBindingImpl;
-import app.binding.MainContentLayoutBindingSw600dpImpl;
-import app.binding.MainContentLayoutBindingSw600dpLandImpl;
-import app.binding.MainContentLayoutBindingSw700dpImpl;
-import app.binding.MainContentLayoutBindingSw700dpLandImpl;
 import app.binding.RowItemsBindingImpl;
 import app.binding.RowItemsBindingSw600dpImpl;
 import app.binding.RowItemsBindingSw600dpLandImpl;
 import app.binding.RowItemsBindingSw700dpImpl;
 import app.binding.RowItemsBindingSw700dpLandImpl;
-import app.binding.ToolbarBaseBindingImpl;
+import app.binding.ToolbarFlagBinding;
 
 /**
  * Chooses and builds the binding class for a layout from the tag on its root view. Each of the 13
@@ -171,9 +157,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 ActivityDescBindingSw700dpImpl.sViewsWithIds);
             RelativeLayout rootLayout = (RelativeLayout) bindings[0];
             // This slot holds a binding object because of the includes table passed above. The
-            // cast to ToolbarBaseBindingImpl fails with ClassCastException if the include in this
+            // cast to ToolbarFlagBinding fails with ClassCastException if the include in this
             // variant points at another layout.
-            ToolbarBaseBindingImpl toolbarBinding = (ToolbarBaseBindingImpl) bindings[1];
+            ToolbarFlagBinding toolbarBinding = (ToolbarFlagBinding) bindings[1];
             TextView textView = (TextView) bindings[2];
             ActivityDescBindingSw700dpImpl binding = new ActivityDescBindingSw700dpImpl(null, view, rootLayout,
                 toolbarBinding);
@@ -182,8 +168,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             binding.mDirtyFlags = -1L;
             // The root tag is cleared only after mapBindings and the variant checks have read it.
             // Moving this line above the mapBindings call would change what that call sees.
-            binding.rootLayout.setTag(null);
-            ViewDataBinding included = binding.includedToolbar;
+            binding.mRootLayout.setTag(null);
+            ViewDataBinding included = binding.mIncludedToolbar;
             // The included toolbar binding may be null for this variant. The back link from child
             // to parent is set only when it exists, so a layout without the include does not throw
             // here.
@@ -191,17 +177,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               included.mContainingBinding = binding;
             }
             binding.setRootTag(view);
-            binding.invalidateAll();
+            binding.E();
             return binding;
           }
           if ("layout-sw700dp-land/activity_desc_0".equals(tag)) {
-            return new ActivityDescBindingSw700dpLandImpl(view);
+            return new ActivityDescBindingImpl(view);
           }
           if ("layout-sw600dp/activity_desc_0".equals(tag)) {
             return new ActivityDescBindingSw600dpImpl(view);
           }
           if ("layout-sw600dp-land/activity_desc_0".equals(tag)) {
-            return new ActivityDescBindingSw600dpLandImpl(view);
+            return new ActivityDescBindingSw600dpImpl(view);
           }
           if (!"layout/activity_desc_0".equals(tag)) {
             String message = "The tag for activity_desc is invalid. Received: " + tag;
@@ -247,15 +233,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             binding.mDirtyFlags = -1L;
             ((ConstraintLayout) bindings[0]).setTag(null);
             binding.setRootTag(view);
-            binding.invalidateAll();
+            binding.E();
             return binding;
           }
         case 5:
           if ("layout-sw700dp-land/activity_main_0".equals(tag)) {
-            return new ActivityMainBindingSw700dpLandImpl(view);
+            return new ActivityMainBindingImpl(view);
           }
           if ("layout-sw600dp-land/activity_main_0".equals(tag)) {
-            return new ActivityMainBindingSw600dpLandImpl(view);
+            return new ActivityMainBindingImpl(view);
           }
           if ("layout/activity_main_0".equals(tag)) {
             // Only the default activity_main tag is mapped inline here. The other four variants
@@ -264,31 +250,31 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             Object[] bindings = ViewDataBinding.mapBindings(view, 3, ActivityMainBindingImpl.sIncludes,
                 ActivityMainBindingImpl.sViewsWithIds);
             DrawerLayout drawerLayout = (DrawerLayout) bindings[0];
-            // Slot 1 is cast to the MainContentLayoutBinding type, not to a specific Impl class.
-            // This differs from the toolbar slots, which are cast to ToolbarBaseBindingImpl.
-            MainContentLayoutBinding contentBinding = (MainContentLayoutBinding) bindings[1];
+            // Slot 1 is cast to the ContentBinding type, not to a specific Impl class.
+            // This differs from the toolbar slots, which are cast to ToolbarFlagBinding.
+            ContentBinding contentBinding = (ContentBinding) bindings[1];
             NavigationView navigationView = (NavigationView) bindings[2];
             ActivityMainBindingImpl binding = new ActivityMainBindingImpl(null, view, drawerLayout, contentBinding);
             binding.mDirtyFlags = -1L;
-            binding.drawerLayout.setTag(null);
+            binding.mDrawer.setTag(null);
             // Same back link as the toolbar include in case 2, here for the included content
             // layout. It is skipped when the include is absent.
-            ViewDataBinding included = binding.includedContent;
+            ViewDataBinding included = binding.mContent;
             if (included != null) {
               included.mContainingBinding = binding;
             }
             binding.setRootTag(view);
-            binding.invalidateAll();
+            binding.E();
             return binding;
           }
           if ("layout-sw600dp/activity_main_0".equals(tag)) {
-            return new ActivityMainBindingSw600dpImpl(view);
+            return new ActivityMainBindingImpl(view);
           }
           if (!"layout-sw700dp/activity_main_0".equals(tag)) {
             String message = "The tag for activity_main is invalid. Received: " + tag;
             throw new IllegalArgumentException(message);
           }
-          return new ActivityMainBindingSw700dpImpl(view);
+          return new ActivityMainBindingImpl(view);
         case 6:
           {
             if ("layout-sw700dp/activity_mobile_view_0".equals(tag)) {
@@ -314,7 +300,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               // sw600dp-land branches of this case call setRootTag(view) at the same point
               // instead.
               view.setTag(2131296402, binding);
-              binding.invalidateAll();
+              binding.E();
               return binding;
             }
             if ("layout/activity_mobile_view_0".equals(tag)) {
@@ -333,7 +319,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               binding.mDirtyFlags = -1L;
               binding.rootLayout.setTag(null);
               view.setTag(2131296402, binding);
-              binding.invalidateAll();
+              binding.E();
               return binding;
             }
             if ("layout-sw600dp/activity_mobile_view_0".equals(tag)) {
@@ -353,13 +339,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               binding.mDirtyFlags = -1L;
               binding.rootLayout.setTag(null);
               view.setTag(2131296402, binding);
-              binding.invalidateAll();
+              binding.E();
               return binding;
             }
             if ("layout-sw700dp-land/activity_mobile_view_0".equals(tag)) {
-              Object viewsWithIds = ActivityMobileViewBindingSw700dpLandImpl.sViewsWithIds;
+              Object viewsWithIds = ActivityMobileViewBindingSw700dpImpl.sViewsWithIds;
               Object[] bindings = ViewDataBinding.mapBindings(view, 8, null,
-                  ActivityMobileViewBindingSw700dpLandImpl.sViewsWithIds);
+                  ActivityMobileViewBindingSw700dpImpl.sViewsWithIds);
               LinearLayout secondLinearLayout = (LinearLayout) bindings[7];
               ImageView imageView = (ImageView) bindings[2];
               TextView secondText = (TextView) bindings[6];
@@ -368,14 +354,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               RelativeLayout rootLayout = (RelativeLayout) bindings[0];
               TouchImageView touchImageView = (TouchImageView) bindings[3];
               TextView firstText = (TextView) bindings[4];
-              ActivityMobileViewBindingSw700dpLandImpl binding = new ActivityMobileViewBindingSw700dpLandImpl(null,
+              ActivityMobileViewBindingSw700dpImpl binding = new ActivityMobileViewBindingSw700dpImpl(null,
                   view, rootLayout);
               binding.mDirtyFlags = -1L;
               binding.rootLayout.setTag(null);
               // This branch registers through setRootTag, while the layout, sw600dp and sw700dp
               // branches of this case use view.setTag(2131296402, binding).
               binding.setRootTag(view);
-              binding.invalidateAll();
+              binding.E();
               return binding;
             }
             // Only sw600dp-land is left here. Any other activity_mobile_view tag reaching this
@@ -384,9 +370,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               String message = "The tag for activity_mobile_view is invalid. Received: " + tag;
               throw new IllegalArgumentException(message);
             }
-            Object viewsWithIds = ActivityMobileViewBindingSw600dpLandImpl.sViewsWithIds;
+            Object viewsWithIds = ActivityMobileViewBindingSw600dpImpl.sViewsWithIds;
             Object[] bindings = ViewDataBinding.mapBindings(view, 8, null,
-                ActivityMobileViewBindingSw600dpLandImpl.sViewsWithIds);
+                ActivityMobileViewBindingSw600dpImpl.sViewsWithIds);
             LinearLayout secondLinearLayout = (LinearLayout) bindings[7];
             ImageView imageView = (ImageView) bindings[2];
             TextView secondText = (TextView) bindings[6];
@@ -395,12 +381,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             RelativeLayout rootLayout = (RelativeLayout) bindings[0];
             TouchImageView touchImageView = (TouchImageView) bindings[3];
             TextView firstText = (TextView) bindings[4];
-            ActivityMobileViewBindingSw600dpLandImpl binding = new ActivityMobileViewBindingSw600dpLandImpl(null,
+            ActivityMobileViewBindingSw600dpImpl binding = new ActivityMobileViewBindingSw600dpImpl(null,
                 view, rootLayout);
             binding.mDirtyFlags = -1L;
             binding.rootLayout.setTag(null);
             binding.setRootTag(view);
-            binding.invalidateAll();
+            binding.E();
             return binding;
           }
         case 7:
@@ -415,21 +401,21 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               LinearLayout linearLayout = (LinearLayout) bindings[3];
               RelativeLayout rootLayout = (RelativeLayout) bindings[0];
               RecyclerView recyclerView = (RecyclerView) bindings[2];
-              ToolbarBaseBindingImpl toolbarBinding = (ToolbarBaseBindingImpl) bindings[1];
+              ToolbarFlagBinding toolbarBinding = (ToolbarFlagBinding) bindings[1];
               ActivitySettingBindingImpl binding = new ActivitySettingBindingImpl(null, view, rootLayout,
                   recyclerView, toolbarBinding);
               binding.mDirtyFlags = -1L;
               binding.rootLayout.setTag(null);
               // The back link is set before the binding is stored under tag 2131296402 and before
               // invalidateAll runs. It is skipped when the variant has no toolbar include.
-              ViewDataBinding included = binding.includedToolbar;
+              ViewDataBinding included = binding.childBinding;
               if (included != null) {
                 included.mContainingBinding = binding;
               }
               // All five activity_setting branches store the binding with view.setTag(2131296402,
               // binding); none of them calls setRootTag.
               view.setTag(2131296402, binding);
-              binding.invalidateAll();
+              binding.E();
               return binding;
             }
             if ("layout-sw600dp-land/activity_setting_0".equals(tag)) {
@@ -439,17 +425,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               LinearLayout linearLayout = (LinearLayout) bindings[3];
               RelativeLayout rootLayout = (RelativeLayout) bindings[0];
               RecyclerView recyclerView = (RecyclerView) bindings[2];
-              ToolbarBaseBindingImpl toolbarBinding = (ToolbarBaseBindingImpl) bindings[1];
+              ToolbarFlagBinding toolbarBinding = (ToolbarFlagBinding) bindings[1];
               ActivitySettingBindingSw600dpLandImpl binding = new ActivitySettingBindingSw600dpLandImpl(null, view,
                   rootLayout, recyclerView, toolbarBinding);
               binding.mDirtyFlags = -1L;
               binding.rootLayout.setTag(null);
-              ViewDataBinding included = binding.includedToolbar;
+              ViewDataBinding included = binding.childBinding;
               if (included != null) {
                 included.mContainingBinding = binding;
               }
               view.setTag(2131296402, binding);
-              binding.invalidateAll();
+              binding.E();
               return binding;
             }
             if ("layout-sw700dp-land/activity_setting_0".equals(tag)) {
@@ -459,17 +445,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               LinearLayout linearLayout = (LinearLayout) bindings[3];
               RelativeLayout rootLayout = (RelativeLayout) bindings[0];
               RecyclerView recyclerView = (RecyclerView) bindings[2];
-              ToolbarBaseBindingImpl toolbarBinding = (ToolbarBaseBindingImpl) bindings[1];
+              ToolbarFlagBinding toolbarBinding = (ToolbarFlagBinding) bindings[1];
               ActivitySettingBindingSw700dpLandImpl binding = new ActivitySettingBindingSw700dpLandImpl(null, view,
                   rootLayout, recyclerView, toolbarBinding);
               binding.mDirtyFlags = -1L;
               binding.rootLayout.setTag(null);
-              ViewDataBinding included = binding.includedToolbar;
+              ViewDataBinding included = binding.childBinding;
               if (included != null) {
                 included.mContainingBinding = binding;
               }
               view.setTag(2131296402, binding);
-              binding.invalidateAll();
+              binding.E();
               return binding;
             }
             if ("layout-sw700dp/activity_setting_0".equals(tag)) {
@@ -479,17 +465,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               LinearLayout linearLayout = (LinearLayout) bindings[3];
               RelativeLayout rootLayout = (RelativeLayout) bindings[0];
               RecyclerView recyclerView = (RecyclerView) bindings[2];
-              ToolbarBaseBindingImpl toolbarBinding = (ToolbarBaseBindingImpl) bindings[1];
+              ToolbarFlagBinding toolbarBinding = (ToolbarFlagBinding) bindings[1];
               ActivitySettingBindingSw700dpImpl binding = new ActivitySettingBindingSw700dpImpl(null, view,
                   rootLayout, recyclerView, toolbarBinding);
               binding.mDirtyFlags = -1L;
               binding.rootLayout.setTag(null);
-              ViewDataBinding included = binding.includedToolbar;
+              ViewDataBinding included = binding.childBinding;
               if (included != null) {
                 included.mContainingBinding = binding;
               }
               view.setTag(2131296402, binding);
-              binding.invalidateAll();
+              binding.E();
               return binding;
             }
             // sw600dp is the fallback variant for activity_setting. Any other tag reaching this
@@ -504,17 +490,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             LinearLayout linearLayout = (LinearLayout) bindings[3];
             RelativeLayout rootLayout = (RelativeLayout) bindings[0];
             RecyclerView recyclerView = (RecyclerView) bindings[2];
-            ToolbarBaseBindingImpl toolbarBinding = (ToolbarBaseBindingImpl) bindings[1];
+            ToolbarFlagBinding toolbarBinding = (ToolbarFlagBinding) bindings[1];
             ActivitySettingBindingSw600dpImpl binding = new ActivitySettingBindingSw600dpImpl(null, view, rootLayout,
                 recyclerView, toolbarBinding);
             binding.mDirtyFlags = -1L;
             binding.rootLayout.setTag(null);
-            ViewDataBinding included = binding.includedToolbar;
+            ViewDataBinding included = binding.childBinding;
             if (included != null) {
               included.mContainingBinding = binding;
             }
             view.setTag(2131296402, binding);
-            binding.invalidateAll();
+            binding.E();
             return binding;
           }
         case 8:
@@ -531,7 +517,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               binding.mDirtyFlags = -1L;
               ((CardView) bindings[0]).setTag(null);
               binding.setRootTag(view);
-              binding.invalidateAll();
+              binding.E();
               return binding;
             }
             if ("layout-sw600dp/alertdialog_0".equals(tag)) {
@@ -544,7 +530,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               binding.mDirtyFlags = -1L;
               ((CardView) bindings[0]).setTag(null);
               binding.setRootTag(view);
-              binding.invalidateAll();
+              binding.E();
               return binding;
             }
             if ("layout-sw700dp-land/alertdialog_0".equals(tag)) {
@@ -559,7 +545,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               binding.mDirtyFlags = -1L;
               ((CardView) bindings[0]).setTag(null);
               binding.setRootTag(view);
-              binding.invalidateAll();
+              binding.E();
               return binding;
             }
             if ("layout-sw600dp-land/alertdialog_0".equals(tag)) {
@@ -574,7 +560,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               binding.mDirtyFlags = -1L;
               ((CardView) bindings[0]).setTag(null);
               binding.setRootTag(view);
-              binding.invalidateAll();
+              binding.E();
               return binding;
             }
             // The default alertdialog layout is checked last. Every sw600dp and sw700dp variant is
@@ -592,7 +578,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             binding.mDirtyFlags = -1L;
             ((CardView) bindings[0]).setTag(null);
             binding.setRootTag(view);
-            binding.invalidateAll();
+            binding.E();
             return binding;
           }
         case 9:
@@ -611,7 +597,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               binding.mDirtyFlags = -1L;
               ((CardView) bindings[0]).setTag(null);
               binding.setRootTag(view);
-              binding.invalidateAll();
+              binding.E();
               return binding;
             }
             if ("layout-sw600dp/custom_alert_dialog_0".equals(tag)) {
@@ -626,7 +612,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               binding.mDirtyFlags = -1L;
               ((CardView) bindings[0]).setTag(null);
               binding.setRootTag(view);
-              binding.invalidateAll();
+              binding.E();
               return binding;
             }
             if ("layout/custom_alert_dialog_0".equals(tag)) {
@@ -640,7 +626,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               binding.mDirtyFlags = -1L;
               ((CardView) bindings[0]).setTag(null);
               binding.setRootTag(view);
-              binding.invalidateAll();
+              binding.E();
               return binding;
             }
             if ("layout-sw600dp-land/custom_alert_dialog_0".equals(tag)) {
@@ -655,7 +641,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               binding.mDirtyFlags = -1L;
               ((CardView) bindings[0]).setTag(null);
               binding.setRootTag(view);
-              binding.invalidateAll();
+              binding.E();
               return binding;
             }
             // sw700dp is the fallback for custom_alert_dialog. The default layout tag is matched
@@ -675,7 +661,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             binding.mDirtyFlags = -1L;
             ((CardView) bindings[0]).setTag(null);
             binding.setRootTag(view);
-            binding.invalidateAll();
+            binding.E();
             return binding;
           }
         case 10:
@@ -691,7 +677,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               CardView secondCard = (CardView) bindings[7];
               CardView fourthCard = (CardView) bindings[15];
               CardView thirdCard = (CardView) bindings[12];
-              ToolbarBaseBindingImpl toolbarBinding = (ToolbarBaseBindingImpl) bindings[1];
+              ToolbarFlagBinding toolbarBinding = (ToolbarFlagBinding) bindings[1];
               TextView secondText = (TextView) bindings[4];
               TextView sixthText = (TextView) bindings[9];
               TextView tenthText = (TextView) bindings[14];
@@ -714,7 +700,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               // In this case the back link is set before the root tag is cleared, the reverse of
               // cases 2 and 7. The two steps touch different objects, so either order gives the
               // same result.
-              ViewDataBinding included = binding.includedToolbar;
+              ViewDataBinding included = binding.toolbarBinding;
               if (included != null) {
                 included.mContainingBinding = binding;
               }
@@ -722,7 +708,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               // The binding is stored under tag key 2131296402 only after the root tag has been
               // cleared.
               view.setTag(2131296402, binding);
-              binding.invalidateAll();
+              binding.E();
               return binding;
             }
             if ("layout/error_activity_0".equals(tag)) {
@@ -734,7 +720,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               CardView secondCard = (CardView) bindings[7];
               CardView fourthCard = (CardView) bindings[15];
               CardView thirdCard = (CardView) bindings[12];
-              ToolbarBaseBindingImpl toolbarBinding = (ToolbarBaseBindingImpl) bindings[1];
+              ToolbarFlagBinding toolbarBinding = (ToolbarFlagBinding) bindings[1];
               TextView secondText = (TextView) bindings[4];
               TextView sixthText = (TextView) bindings[9];
               TextView tenthText = (TextView) bindings[14];
@@ -751,25 +737,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               ErrorActivityBindingImpl binding = new ErrorActivityBindingImpl(null, view, frameLayout, fourthCard,
                   thirdCard, toolbarBinding, rootLayout, fourthText, eighthText, thirdText, seventhText);
               binding.mDirtyFlags = -1L;
-              ViewDataBinding included = binding.includedToolbar;
+              ViewDataBinding included = binding.toolbarBinding;
               if (included != null) {
                 included.mContainingBinding = binding;
               }
               binding.rootLayout.setTag(null);
               view.setTag(2131296402, binding);
-              binding.invalidateAll();
+              binding.E();
               return binding;
             }
             if ("layout-sw700dp-land/error_activity_0".equals(tag)) {
-              Object includes = ErrorActivityBindingSw700dpLandImpl.sIncludes;
-              Object[] bindings = ViewDataBinding.mapBindings(view, 19, ErrorActivityBindingSw700dpLandImpl.sIncludes,
-                  ErrorActivityBindingSw700dpLandImpl.sViewsWithIds);
+              Object includes = ErrorActivityBindingSw700dpImpl.sIncludes;
+              Object[] bindings = ViewDataBinding.mapBindings(view, 19, ErrorActivityBindingSw700dpImpl.sIncludes,
+                  ErrorActivityBindingSw700dpImpl.sViewsWithIds);
               FrameLayout frameLayout = (FrameLayout) bindings[18];
               CardView firstCard = (CardView) bindings[2];
               CardView secondCard = (CardView) bindings[7];
               CardView fourthCard = (CardView) bindings[15];
               CardView thirdCard = (CardView) bindings[12];
-              ToolbarBaseBindingImpl toolbarBinding = (ToolbarBaseBindingImpl) bindings[1];
+              ToolbarFlagBinding toolbarBinding = (ToolbarFlagBinding) bindings[1];
               TextView secondText = (TextView) bindings[4];
               TextView sixthText = (TextView) bindings[9];
               TextView tenthText = (TextView) bindings[14];
@@ -783,29 +769,29 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               TextView fifthText = (TextView) bindings[8];
               TextView ninthText = (TextView) bindings[13];
               TextView eleventhText = (TextView) bindings[16];
-              ErrorActivityBindingSw700dpLandImpl binding = new ErrorActivityBindingSw700dpLandImpl(null, view,
+              ErrorActivityBindingSw700dpImpl binding = new ErrorActivityBindingSw700dpImpl(null, view,
                   frameLayout, fourthCard, thirdCard, toolbarBinding, rootLayout, fourthText, eighthText, thirdText,
                   seventhText);
               binding.mDirtyFlags = -1L;
-              ViewDataBinding included = binding.includedToolbar;
+              ViewDataBinding included = binding.toolbarBinding;
               if (included != null) {
                 included.mContainingBinding = binding;
               }
               binding.rootLayout.setTag(null);
               view.setTag(2131296402, binding);
-              binding.invalidateAll();
+              binding.E();
               return binding;
             }
             if ("layout-sw600dp-land/error_activity_0".equals(tag)) {
-              Object includes = ErrorActivityBindingSw600dpLandImpl.sIncludes;
-              Object[] bindings = ViewDataBinding.mapBindings(view, 19, ErrorActivityBindingSw600dpLandImpl.sIncludes,
-                  ErrorActivityBindingSw600dpLandImpl.sViewsWithIds);
+              Object includes = ErrorActivityBindingSw600dpImpl.sIncludes;
+              Object[] bindings = ViewDataBinding.mapBindings(view, 19, ErrorActivityBindingSw600dpImpl.sIncludes,
+                  ErrorActivityBindingSw600dpImpl.sViewsWithIds);
               FrameLayout frameLayout = (FrameLayout) bindings[18];
               CardView firstCard = (CardView) bindings[2];
               CardView secondCard = (CardView) bindings[7];
               CardView fourthCard = (CardView) bindings[15];
               CardView thirdCard = (CardView) bindings[12];
-              ToolbarBaseBindingImpl toolbarBinding = (ToolbarBaseBindingImpl) bindings[1];
+              ToolbarFlagBinding toolbarBinding = (ToolbarFlagBinding) bindings[1];
               TextView secondText = (TextView) bindings[4];
               TextView sixthText = (TextView) bindings[9];
               TextView tenthText = (TextView) bindings[14];
@@ -819,17 +805,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               TextView fifthText = (TextView) bindings[8];
               TextView ninthText = (TextView) bindings[13];
               TextView eleventhText = (TextView) bindings[16];
-              ErrorActivityBindingSw600dpLandImpl binding = new ErrorActivityBindingSw600dpLandImpl(null, view,
+              ErrorActivityBindingSw600dpImpl binding = new ErrorActivityBindingSw600dpImpl(null, view,
                   frameLayout, fourthCard, thirdCard, toolbarBinding, rootLayout, fourthText, eighthText, thirdText,
                   seventhText);
               binding.mDirtyFlags = -1L;
-              ViewDataBinding included = binding.includedToolbar;
+              ViewDataBinding included = binding.toolbarBinding;
               if (included != null) {
                 included.mContainingBinding = binding;
               }
               binding.rootLayout.setTag(null);
               view.setTag(2131296402, binding);
-              binding.invalidateAll();
+              binding.E();
               return binding;
             }
             // sw600dp is the fallback for error_activity. The other four variants return from
@@ -846,7 +832,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             CardView secondCard = (CardView) bindings[7];
             CardView fourthCard = (CardView) bindings[15];
             CardView thirdCard = (CardView) bindings[12];
-            ToolbarBaseBindingImpl toolbarBinding = (ToolbarBaseBindingImpl) bindings[1];
+            ToolbarFlagBinding toolbarBinding = (ToolbarFlagBinding) bindings[1];
             TextView secondText = (TextView) bindings[4];
             TextView sixthText = (TextView) bindings[9];
             TextView tenthText = (TextView) bindings[14];
@@ -863,25 +849,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             ErrorActivityBindingSw600dpImpl binding = new ErrorActivityBindingSw600dpImpl(null, view, frameLayout,
                 fourthCard, thirdCard, toolbarBinding, rootLayout, fourthText, eighthText, thirdText, seventhText);
             binding.mDirtyFlags = -1L;
-            ViewDataBinding included = binding.includedToolbar;
+            ViewDataBinding included = binding.toolbarBinding;
             if (included != null) {
               included.mContainingBinding = binding;
             }
             binding.rootLayout.setTag(null);
             view.setTag(2131296402, binding);
-            binding.invalidateAll();
+            binding.E();
             return binding;
           }
         case 11:
           {
             if ("layout-sw600dp-land/main_content_layout_0".equals(tag)) {
-              Object viewsWithIds = MainContentLayoutBindingSw600dpLandImpl.sViewsWithIds;
+              Object viewsWithIds = MainContentLayoutBindingImpl.sViewsWithIds;
               // 13 slots here, indices 0 to 12. The default and sw700dp variants map 14 slots
               // because they hold one more view at index 5, which shifts every later index up by
               // one. For example, firstText is bindings[6] here but bindings[7] in the default
               // layout. Indices copied between branches must be adjusted to match.
               Object[] bindings = ViewDataBinding.mapBindings(view, 13, null,
-                  MainContentLayoutBindingSw600dpLandImpl.sViewsWithIds);
+                  MainContentLayoutBindingImpl.sViewsWithIds);
               FrameLayout frameLayout = (FrameLayout) bindings[1];
               LinearLayout firstLinearLayout = (LinearLayout) bindings[5];
               RelativeLayout rootLayout = (RelativeLayout) bindings[0];
@@ -897,7 +883,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               // The fourth argument is null in every main_content_layout variant except the
               // default layout, which passes the RelativeLayout at bindings[5]. The sw700dp
               // variant also maps a view at index 5, an ImageView, but still passes null.
-              MainContentLayoutBindingSw600dpLandImpl binding = new MainContentLayoutBindingSw600dpLandImpl(null,
+              MainContentLayoutBindingImpl binding = new MainContentLayoutBindingImpl(null,
                   view, frameLayout, null, rootLayout, fifthLinearLayout, secondLinearLayout, firstText,
                   thirdLinearLayout, fourthLinearLayout, sixthLinearLayout, secondText);
               binding.mDirtyFlags = -1L;
@@ -910,13 +896,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 LinearLayout includedLayout = (LinearLayout) (View) includedView;
               }
               view.setTag(2131296402, binding);
-              binding.invalidateAll();
+              binding.E();
               return binding;
             }
             if ("layout-sw700dp-land/main_content_layout_0".equals(tag)) {
-              Object viewsWithIds = MainContentLayoutBindingSw700dpLandImpl.sViewsWithIds;
+              Object viewsWithIds = MainContentLayoutBindingImpl.sViewsWithIds;
               Object[] bindings = ViewDataBinding.mapBindings(view, 13, null,
-                  MainContentLayoutBindingSw700dpLandImpl.sViewsWithIds);
+                  MainContentLayoutBindingImpl.sViewsWithIds);
               FrameLayout frameLayout = (FrameLayout) bindings[1];
               LinearLayout firstLinearLayout = (LinearLayout) bindings[5];
               RelativeLayout rootLayout = (RelativeLayout) bindings[0];
@@ -929,7 +915,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               LinearLayout fourthLinearLayout = (LinearLayout) bindings[10];
               LinearLayout sixthLinearLayout = (LinearLayout) bindings[12];
               TextView secondText = (TextView) bindings[7];
-              MainContentLayoutBindingSw700dpLandImpl binding = new MainContentLayoutBindingSw700dpLandImpl(null,
+              MainContentLayoutBindingImpl binding = new MainContentLayoutBindingImpl(null,
                   view, frameLayout, null, rootLayout, fifthLinearLayout, secondLinearLayout, firstText,
                   thirdLinearLayout, fourthLinearLayout, sixthLinearLayout, secondText);
               binding.mDirtyFlags = -1L;
@@ -940,7 +926,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 LinearLayout includedLayout = (LinearLayout) (View) includedView;
               }
               view.setTag(2131296402, binding);
-              binding.invalidateAll();
+              binding.E();
               return binding;
             }
             if ("layout/main_content_layout_0".equals(tag)) {
@@ -972,13 +958,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 LinearLayout includedLayout = (LinearLayout) (View) includedView;
               }
               view.setTag(2131296402, binding);
-              binding.invalidateAll();
+              binding.E();
               return binding;
             }
             if ("layout-sw600dp/main_content_layout_0".equals(tag)) {
-              Object viewsWithIds = MainContentLayoutBindingSw600dpImpl.sViewsWithIds;
+              Object viewsWithIds = MainContentLayoutBindingImpl.sViewsWithIds;
               Object[] bindings = ViewDataBinding.mapBindings(view, 13, null,
-                  MainContentLayoutBindingSw600dpImpl.sViewsWithIds);
+                  MainContentLayoutBindingImpl.sViewsWithIds);
               FrameLayout frameLayout = (FrameLayout) bindings[1];
               LinearLayout firstLinearLayout = (LinearLayout) bindings[5];
               RelativeLayout rootLayout = (RelativeLayout) bindings[0];
@@ -991,7 +977,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               LinearLayout fourthLinearLayout = (LinearLayout) bindings[10];
               LinearLayout sixthLinearLayout = (LinearLayout) bindings[12];
               TextView secondText = (TextView) bindings[7];
-              MainContentLayoutBindingSw600dpImpl binding = new MainContentLayoutBindingSw600dpImpl(null, view,
+              MainContentLayoutBindingImpl binding = new MainContentLayoutBindingImpl(null, view,
                   frameLayout, null, rootLayout, fifthLinearLayout, secondLinearLayout, firstText, thirdLinearLayout,
                   fourthLinearLayout, sixthLinearLayout, secondText);
               binding.mDirtyFlags = -1L;
@@ -1002,18 +988,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 LinearLayout includedLayout = (LinearLayout) (View) includedView;
               }
               view.setTag(2131296402, binding);
-              binding.invalidateAll();
+              binding.E();
               return binding;
             }
             if (!"layout-sw700dp/main_content_layout_0".equals(tag)) {
               String message = "The tag for main_content_layout is invalid. Received: " + tag;
               throw new IllegalArgumentException(message);
             }
-            Object viewsWithIds = MainContentLayoutBindingSw700dpImpl.sViewsWithIds;
+            Object viewsWithIds = MainContentLayoutBindingImpl.sViewsWithIds;
             // 14 slots like the default layout, but index 5 is an ImageView that is not passed to
             // the constructor.
             Object[] bindings = ViewDataBinding.mapBindings(view, 14, null,
-                MainContentLayoutBindingSw700dpImpl.sViewsWithIds);
+                MainContentLayoutBindingImpl.sViewsWithIds);
             FrameLayout frameLayout = (FrameLayout) bindings[1];
             LinearLayout firstLinearLayout = (LinearLayout) bindings[6];
             RelativeLayout rootLayout = (RelativeLayout) bindings[0];
@@ -1027,7 +1013,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             LinearLayout fourthLinearLayout = (LinearLayout) bindings[11];
             LinearLayout sixthLinearLayout = (LinearLayout) bindings[13];
             TextView secondText = (TextView) bindings[8];
-            MainContentLayoutBindingSw700dpImpl binding = new MainContentLayoutBindingSw700dpImpl(null, view,
+            MainContentLayoutBindingImpl binding = new MainContentLayoutBindingImpl(null, view,
                 frameLayout, null, rootLayout, fifthLinearLayout, secondLinearLayout, firstText, thirdLinearLayout,
                 fourthLinearLayout, sixthLinearLayout, secondText);
             binding.mDirtyFlags = -1L;
@@ -1038,7 +1024,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               LinearLayout includedLayout = (LinearLayout) (View) includedView;
             }
             view.setTag(2131296402, binding);
-            binding.invalidateAll();
+            binding.E();
             return binding;
           }
         case 12:
@@ -1055,7 +1041,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               binding.mDirtyFlags = -1L;
               ((CardView) bindings[0]).setTag(null);
               binding.setRootTag(view);
-              binding.invalidateAll();
+              binding.E();
               return binding;
             }
             if ("layout-sw600dp/row_items_0".equals(tag)) {
@@ -1068,7 +1054,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               binding.mDirtyFlags = -1L;
               ((CardView) bindings[0]).setTag(null);
               binding.setRootTag(view);
-              binding.invalidateAll();
+              binding.E();
               return binding;
             }
             if ("layout-sw700dp-land/row_items_0".equals(tag)) {
@@ -1081,7 +1067,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               binding.mDirtyFlags = -1L;
               ((CardView) bindings[0]).setTag(null);
               binding.setRootTag(view);
-              binding.invalidateAll();
+              binding.E();
               return binding;
             }
             if ("layout-sw600dp-land/row_items_0".equals(tag)) {
@@ -1094,7 +1080,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               binding.mDirtyFlags = -1L;
               ((CardView) bindings[0]).setTag(null);
               binding.setRootTag(view);
-              binding.invalidateAll();
+              binding.E();
               return binding;
             }
             if (!"layout/row_items_0".equals(tag)) {
@@ -1110,7 +1096,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             binding.mDirtyFlags = -1L;
             ((CardView) bindings[0]).setTag(null);
             binding.setRootTag(view);
-            binding.invalidateAll();
+            binding.E();
             return binding;
           }
         case 13:
@@ -1122,40 +1108,40 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               // The last argument follows the 0 to 4 variant numbering used in case 1, here
               // sw700dp = 3. The branches below pass 1 for sw600dp, 4 for sw700dp-land, 2 for
               // sw600dp-land and 0 for the default layout.
-              ToolbarBaseBindingImpl binding = new ToolbarBaseBindingImpl(null, view, toolbar, 3);
+              ToolbarFlagBinding binding = new ToolbarFlagBinding(null, view, toolbar, 3);
               binding.mDirtyFlags = -1L;
               // Cleared after mapBindings has read it, as in every other case. The binding is then
               // stored under tag key 2131296402, not through setRootTag.
               binding.toolbar.setTag(null);
               view.setTag(2131296402, binding);
-              binding.invalidateAll();
+              binding.E();
               return binding;
             }
             if ("layout-sw600dp/toolbar_base_0".equals(tag)) {
               Toolbar toolbar = (Toolbar) ViewDataBinding.mapBindings(view, 1, null, null)[0];
-              ToolbarBaseBindingImpl binding = new ToolbarBaseBindingImpl(null, view, toolbar, 1);
+              ToolbarFlagBinding binding = new ToolbarFlagBinding(null, view, toolbar, 1);
               binding.mDirtyFlags = -1L;
               binding.toolbar.setTag(null);
               view.setTag(2131296402, binding);
-              binding.invalidateAll();
+              binding.E();
               return binding;
             }
             if ("layout-sw700dp-land/toolbar_base_0".equals(tag)) {
               Toolbar toolbar = (Toolbar) ViewDataBinding.mapBindings(view, 1, null, null)[0];
-              ToolbarBaseBindingImpl binding = new ToolbarBaseBindingImpl(null, view, toolbar, 4);
+              ToolbarFlagBinding binding = new ToolbarFlagBinding(null, view, toolbar, 4);
               binding.mDirtyFlags = -1L;
               binding.toolbar.setTag(null);
               view.setTag(2131296402, binding);
-              binding.invalidateAll();
+              binding.E();
               return binding;
             }
             if ("layout-sw600dp-land/toolbar_base_0".equals(tag)) {
               Toolbar toolbar = (Toolbar) ViewDataBinding.mapBindings(view, 1, null, null)[0];
-              ToolbarBaseBindingImpl binding = new ToolbarBaseBindingImpl(null, view, toolbar, 2);
+              ToolbarFlagBinding binding = new ToolbarFlagBinding(null, view, toolbar, 2);
               binding.mDirtyFlags = -1L;
               binding.toolbar.setTag(null);
               view.setTag(2131296402, binding);
-              binding.invalidateAll();
+              binding.E();
               return binding;
             }
             // The default toolbar_base tag is the fallback. Any tag not matched by the four
@@ -1165,11 +1151,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               throw new IllegalArgumentException(message);
             }
             Toolbar toolbar = (Toolbar) ViewDataBinding.mapBindings(view, 1, null, null)[0];
-            ToolbarBaseBindingImpl binding = new ToolbarBaseBindingImpl(null, view, toolbar, 0);
+            ToolbarFlagBinding binding = new ToolbarFlagBinding(null, view, toolbar, 0);
             binding.mDirtyFlags = -1L;
             binding.toolbar.setTag(null);
             view.setTag(2131296402, binding);
-            binding.invalidateAll();
+            binding.E();
             return binding;
           }
         // Indexes 1 to 13 never reach this branch. It is hit only by an index that has a put in

@@ -48,7 +48,7 @@ public class DeviceInfoActivity extends CompatActivity {
         // supply the padding.
         WindowHelper.setDecorFits(getWindow(), false);
 
-        ConstraintLayout constraintLayout = this.binding.container;
+        ConstraintLayout constraintLayout = this.binding.mRootConstraintLayout;
         ProfileInstallerCallback profileInstallerCallback = new ProfileInstallerCallback(0);
         WeakHashMap weakHashMap = ViewSupport.viewMap;
         InsetsSupport.setInsetsListener(constraintLayout, profileInstallerCallback);

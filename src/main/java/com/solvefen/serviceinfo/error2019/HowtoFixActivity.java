@@ -51,7 +51,7 @@ public class HowtoFixActivity extends BaseActivity {
     public static void logClickEvent(HowtoFixActivity howtoFixActivity, String str) {
         Bundle bundle = new Bundle();
         bundle.putString("CLICKEVENT", "clickbutton");
-        Analytics.logEvent(howtoFixActivity, str, bundle);
+        analytics.AnalyticsLogger.logEventWithParams(howtoFixActivity, str, bundle);
     }
 
     @Override
@@ -65,7 +65,7 @@ public class HowtoFixActivity extends BaseActivity {
         super.onCreate(bundle);
         this.binding = (HowtoFixBinding) BindingHelper.bindContentView(this, R.layout.activity_howto_fix);
         WindowHelper.setDecorFits(getWindow(), false);
-        RelativeLayout relativeLayout = this.binding.container;
+        RelativeLayout relativeLayout = this.binding.rootLayout;
         NoOpCallbacks noOpCallbacks = new NoOpCallbacks();
         WeakHashMap weakHashMap = ViewSupport.viewMap;
         InsetsSupport.setInsetsListener(relativeLayout, noOpCallbacks);

@@ -13,7 +13,7 @@ import com.google.android.material.datepicker.l_2;
 
 import compat.CompatActivity;
 
-import tasks.IndexedCallback;
+import callbacks.ActivityHolder;
 import tasks.IndexedRunnable;
 
 /**
@@ -36,7 +36,7 @@ public class IntroScreenActivity extends CompatActivity {
         if (!navigated) {
             AppOpenAdManager appOpenAdManager = PlayApplication.appOpenAdManager;
             if (appOpenAdManager != null && appOpenAdManager.isAdAvailable()) {
-                IndexedCallback onAdDone = new IndexedCallback(21, this);
+                ActivityHolder onAdDone = new ActivityHolder(21, this);
                 // Availability is rechecked together with the shared isShowing flag. If another ad
                 // is on screen, or this one is gone, the splash goes straight to MainActivity.
                 if (AppOpenAdManager.isShowing || !appOpenAdManager.isAdAvailable()) {

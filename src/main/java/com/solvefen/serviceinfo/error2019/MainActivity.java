@@ -90,7 +90,7 @@ public final class MainActivity extends BaseActivity {
         NullChecks.checkNotNullValue(exitBinding, "inflate(...)");
 
         DialogBuilder materialAlertDialog = new DialogBuilder(this);
-        View root = exitBinding.rootView;
+        View root = exitBinding.root;
         ((DialogParams) materialAlertDialog.params).customView = root;
         CompatDialog exitDialog = materialAlertDialog.create();
 
@@ -104,9 +104,9 @@ public final class MainActivity extends BaseActivity {
         exitDialog.show();
 
         PopupMenuClickListener popupMenuClickListener = new PopupMenuClickListener(exitDialog, this);
-        exitBinding.confirmButton.setOnClickListener(popupMenuClickListener);
+        exitBinding.firstTextView.setOnClickListener(popupMenuClickListener);
         l_2 dismissListener = new l_2(5, exitDialog);
-        exitBinding.cancelButton.setOnClickListener(dismissListener);
+        exitBinding.secondTextView.setOnClickListener(dismissListener);
     }
 
     @Override
@@ -125,7 +125,7 @@ public final class MainActivity extends BaseActivity {
             throw null;
         }
 
-        setContentView(mainBinding.rootView);
+        setContentView(mainBinding.root);
         // BaseActivity.onCreate already applied edge-to-edge before any content existed. It is
         // applied again here after setContentView.
         EdgeToEdgeHelper.apply(this);
@@ -138,7 +138,7 @@ public final class MainActivity extends BaseActivity {
             throw null;
         }
 
-        RelativeLayout relativeLayout = contentBinding.mainContainer;
+        RelativeLayout relativeLayout = contentBinding.rootLayout;
         NullChecks.checkNotNullValue(relativeLayout, "mainContainer");
 
         InsetsPaddingListener insetsListener = new InsetsPaddingListener(7);

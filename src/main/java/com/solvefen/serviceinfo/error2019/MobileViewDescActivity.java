@@ -125,7 +125,7 @@ public class MobileViewDescActivity extends CompatActivity implements View.OnCli
         this.binding = (MobileViewDescBinding) BindingHelper.bindContentView(this, R.layout.activity_mobile_view_desc);
         WindowHelper.setDecorFits(getWindow(), false);
 
-        RelativeLayout relativeLayout = this.binding.container;
+        RelativeLayout relativeLayout = this.binding.rootLayout;
         ProfileInstallerCallback profileInstallerCallback = new ProfileInstallerCallback(1);
         WeakHashMap weakHashMap = ViewSupport.viewMap;
         InsetsSupport.setInsetsListener(relativeLayout, profileInstallerCallback);

@@ -1,6 +1,6 @@
 package com.solvefen.serviceinfo.error2019;
 
-import analytics.EventLogger;
+import analytics.Analytics;
 
 import android.os.Bundle;
 import android.widget.RelativeLayout;
@@ -10,20 +10,20 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import app.binding.RecyclerChildBinding;
 
-import checks.NullChecks;
+import runtime.NullChecks;
 
 import com.google.android.gms.internal.measurement.I1_2;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import common.InsetsListener;
+import insets.InsetsPaddingListener;
 
 import databind.BindingBase;
 
 import app.ui.SettingAdapter;
 
-import views.ViewInsets;
+import viewsupport.InsetsSupport;
 
-import windows.WindowInsetsSupport;
+import systembars.WindowHelper;
 
 /**
  * Settings list screen. It logs a "Viewed" event when created and an "Exit" event when the user
@@ -38,7 +38,7 @@ public final class SettingMoreActivity extends BaseActivity {
         super.onBackPressed();
         // Logged after super.onBackPressed() has started finishing the activity, so back
         // navigation runs even if logging is slow.
-        EventLogger.logEvent(this, "SettingMoreScreen", "Exit");
+        Analytics.logScreen(this, "SettingMoreScreen", "Exit");
     }
 
     @Override
@@ -46,7 +46,7 @@ public final class SettingMoreActivity extends BaseActivity {
         super.onCreate(bundle);
         // Every later use of the binding reads this field again and goes through the same
         // uninitialized check.
-        this.activityBinding = (RecyclerChildBinding) BindingBase.inflate(getLayoutInflater(), 2131492899);
+        this.activityBinding = (RecyclerChildBinding) BindingBase.inflateBinding(getLayoutInflater(), 2131492899);
         RecyclerChildBinding recyclerChildBinding = this.activityBinding;
         if (recyclerChildBinding == null) {
             NullChecks.throwUninitialized("activityBinding");
@@ -55,20 +55,20 @@ public final class SettingMoreActivity extends BaseActivity {
         setContentView(recyclerChildBinding.root);
         // Content is drawn edge to edge, so the container below needs the insets listener to stay
         // clear of the system bars.
-        WindowInsetsSupport.setDecorFitsSystemWindows(getWindow(), false);
+        WindowHelper.setDecorFits(getWindow(), false);
         RecyclerChildBinding recyclerChildBinding2 = this.activityBinding;
         if (recyclerChildBinding2 == null) {
             NullChecks.throwUninitialized("activityBinding");
             throw null;
         }
-        RelativeLayout relativeLayout = recyclerChildBinding2.mainContainer;
-        NullChecks.checkNotNullExpressionValue(relativeLayout, "mainContainer");
-        ViewInsets.setOnApplyWindowInsetsListener(relativeLayout, new InsetsListener(8));
+        RelativeLayout relativeLayout = recyclerChildBinding2.rootLayout;
+        NullChecks.checkNotNullValue(relativeLayout, "mainContainer");
+        InsetsSupport.setInsetsListener(relativeLayout, new InsetsPaddingListener(8));
         // These ids go to the adapter unchanged, in this order, next to the titles array from
         // resources.
         int[] iArr = {2131886312, 2131886313, 2131886314, 2131886315, 2131886316};
         String[] stringArray = getResources().getStringArray(2130903040);
-        NullChecks.checkNotNullExpressionValue(stringArray, "getStringArray(...)");
+        NullChecks.checkNotNullValue(stringArray, "getStringArray(...)");
         RecyclerChildBinding recyclerChildBinding3 = this.activityBinding;
         if (recyclerChildBinding3 == null) {
             NullChecks.throwUninitialized("activityBinding");
@@ -77,16 +77,16 @@ public final class SettingMoreActivity extends BaseActivity {
         recyclerChildBinding3.recyclerView.setAdapter(new SettingAdapter(this, stringArray, iArr));
         // The toolbar must be installed before getSupportActionBar() can return it. Each following
         // call is null-guarded in case no action bar exists.
-        setSupportActionBar((Toolbar) findViewById(2131296751));
-        I1_2 actionBar = getSupportActionBar();
+        setToolbar((Toolbar) findViewById(2131296751));
+        I1_2 actionBar = supportBar();
         if (actionBar != null) {
             actionBar.H(2131886229);
         }
-        I1_2 actionBar2 = getSupportActionBar();
+        I1_2 actionBar2 = supportBar();
         if (actionBar2 != null) {
             actionBar2.E(true);
         }
-        I1_2 actionBar3 = getSupportActionBar();
+        I1_2 actionBar3 = supportBar();
         if (actionBar3 != null) {
             actionBar3.F();
         }
@@ -98,6 +98,6 @@ public final class SettingMoreActivity extends BaseActivity {
         recyclerChildBinding4.recyclerView.setLayoutManager(new LinearLayoutManager(1));
         // Called only for its side effect; the returned instance is discarded.
         FirebaseAnalytics.getInstance(this);
-        EventLogger.logEvent(this, "SettingMore", "Viewed");
+        Analytics.logScreen(this, "SettingMore", "Viewed");
     }
 }

@@ -1,6 +1,6 @@
 package com.solvefen.serviceinfo.error2019;
 
-import analytics.EventLogger;
+import analytics.Analytics;
 
 import android.os.Bundle;
 import android.view.View;
@@ -11,17 +11,17 @@ import androidx.appcompat.widget.Toolbar;
 
 import app.binding.ToolbarIncludeBinding;
 
-import checks.NullChecks;
+import runtime.NullChecks;
 
 import com.google.android.gms.internal.measurement.I1_2;
 
-import common.InsetsListener;
+import insets.InsetsPaddingListener;
 
 import databind.BindingBase;
 
-import views.ViewInsets;
+import viewsupport.InsetsSupport;
 
-import windows.WindowInsetsSupport;
+import systembars.WindowHelper;
 
 /**
  * Shows one text passed in through the "content" extra, under a toolbar, and logs view and exit
@@ -34,13 +34,13 @@ public final class ViewDetailActivity extends BaseActivity {
     @Override
     public final void onBackPressed() {
         super.onBackPressed();
-        EventLogger.logEvent(this, "ViewDetailActivity", "Exit");
+        Analytics.logScreen(this, "ViewDetailActivity", "Exit");
     }
 
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        this.mainBinding = (ToolbarIncludeBinding) BindingBase.inflate(getLayoutInflater(), 2131492894);
+        this.mainBinding = (ToolbarIncludeBinding) BindingBase.inflateBinding(getLayoutInflater(), 2131492894);
         ToolbarIncludeBinding toolbarIncludeBinding = this.mainBinding;
         if (toolbarIncludeBinding == null) {
             NullChecks.throwUninitialized("mainBinding");
@@ -49,33 +49,33 @@ public final class ViewDetailActivity extends BaseActivity {
         setContentView(toolbarIncludeBinding.root);
         // Edge-to-edge layout; the insets listener on adViewContainer is what keeps it out from
         // under the system bars.
-        WindowInsetsSupport.setDecorFitsSystemWindows(getWindow(), false);
+        WindowHelper.setDecorFits(getWindow(), false);
         ToolbarIncludeBinding toolbarIncludeBinding2 = this.mainBinding;
         if (toolbarIncludeBinding2 == null) {
             NullChecks.throwUninitialized("mainBinding");
             throw null;
         }
-        RelativeLayout relativeLayout = toolbarIncludeBinding2.adViewContainer;
-        NullChecks.checkNotNullExpressionValue(relativeLayout, "adViewContainer");
-        ViewInsets.setOnApplyWindowInsetsListener(relativeLayout, new InsetsListener(9));
+        RelativeLayout relativeLayout = toolbarIncludeBinding2.mRootLayout;
+        NullChecks.checkNotNullValue(relativeLayout, "adViewContainer");
+        InsetsSupport.setInsetsListener(relativeLayout, new InsetsPaddingListener(9));
         // Must come before the getSupportActionBar() calls, which otherwise return null and skip
         // the title setup.
-        setSupportActionBar((Toolbar) findViewById(2131296749));
-        I1_2 actionBar = getSupportActionBar();
+        setToolbar((Toolbar) findViewById(2131296749));
+        I1_2 actionBar = supportBar();
         if (actionBar != null) {
             actionBar.H(2131886157);
         }
-        I1_2 actionBar2 = getSupportActionBar();
+        I1_2 actionBar2 = supportBar();
         if (actionBar2 != null) {
             actionBar2.E(true);
         }
-        I1_2 actionBar3 = getSupportActionBar();
+        I1_2 actionBar3 = supportBar();
         if (actionBar3 != null) {
             actionBar3.F();
         }
         View findViewById = findViewById(2131296776);
         // Fails at once if the layout lacks this id, instead of failing later at the cast.
-        NullChecks.checkNotNullExpressionValue(findViewById, "findViewById(...)");
+        NullChecks.checkNotNullValue(findViewById, "findViewById(...)");
         TextView textView = (TextView) findViewById;
         // A missing extra yields null text. An exception while reading the intent leaves the view
         // empty instead of crashing the screen.
@@ -84,6 +84,6 @@ public final class ViewDetailActivity extends BaseActivity {
         } catch (Exception unused) {
             textView.setText("");
         }
-        EventLogger.logEvent(this, "ViewDetailActivity", "Viewed");
+        Analytics.logScreen(this, "ViewDetailActivity", "Viewed");
     }
 }

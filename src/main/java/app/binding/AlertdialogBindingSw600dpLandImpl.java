@@ -1,0 +1,61 @@
+package app.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.solvefen.serviceinfo.error2019.R;
+
+public final class AlertdialogBindingSw600dpLandImpl extends GroupBaseBinding {
+	
+	/**
+	 * The flag, full and short country views, each mapped to its own index from 1 to 3.
+	 */
+	public static final SparseIntArray sViewsWithIds =
+		new SparseIntArray();
+	static {
+		sViewsWithIds.put(R.id.flag, 1);
+		sViewsWithIds.put(R.id.country__full, 2);
+		sViewsWithIds.put(R.id.country__short, 3);
+	}
+	
+	public long mDirtyFlags;
+	
+	public AlertdialogBindingSw600dpLandImpl(V.b_2 bindingComponent, View root,
+		ViewGroup countryLayout) {
+			super(bindingComponent, root, countryLayout);
+	}
+	
+	// whether any dirty flag is still set
+	@Override
+	public boolean C() {
+		synchronized (this) {
+			if (mDirtyFlags != 0) {
+				return true;
+			}
+		}
+		
+		
+		return false;
+	}
+	
+	// marks the binding dirty and requests a rebind
+	@Override
+	public void E() {
+		synchronized (this) {
+			// Overwrites any earlier bits with 0x1L before H(), so the binding reads as pending.
+			mDirtyFlags = 0x1L;
+		}
+		H();
+		
+	}
+	
+	// clears the dirty flags
+	@Override
+	public void z() {
+		synchronized (this) {
+			mDirtyFlags = 0;
+		}
+	}
+	
+}

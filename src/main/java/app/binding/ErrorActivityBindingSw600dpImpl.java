@@ -1,0 +1,99 @@
+package app.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.cardview.widget.CardView;
+
+import com.solvefen.serviceinfo.error2019.R;
+
+public final class ErrorActivityBindingSw600dpImpl extends HowtoFixBinding {
+	
+	/**
+	 * toolbar_base is included at index 1, which is why the view ids start at 2 and end at 18.
+	 */
+	public static final E1.f_2 sIncludes = new E1.f_2(19);
+	public static final SparseIntArray sViewsWithIds;
+	static {
+		sIncludes.D(
+			new String[]{"toolbar_base"},
+			new int[]{1},
+			new int[]{R.layout.toolbar_base});
+		// Seventeen view ids with distinct indices: three groups of five, then the fourth toolbar
+		// and main.
+		sViewsWithIds = new SparseIntArray();
+		sViewsWithIds.put(R.id.seventeen__card__1, 2);
+		sViewsWithIds.put(R.id.seventeen__1, 3);
+		sViewsWithIds.put(R.id.seventeen__toolbar__1, 4);
+		sViewsWithIds.put(R.id.seventeen__underlay__1, 5);
+		sViewsWithIds.put(R.id.seventeen__root__1, 6);
+		sViewsWithIds.put(R.id.seventeen__card__2, 7);
+		sViewsWithIds.put(R.id.seventeen__2, 8);
+		sViewsWithIds.put(R.id.seventeen__toolbar__2, 9);
+		sViewsWithIds.put(R.id.seventeen__underlay__2, 10);
+		sViewsWithIds.put(R.id.seventeen__root__2, 11);
+		sViewsWithIds.put(R.id.seventeen__card__3, 12);
+		sViewsWithIds.put(R.id.seventeen__3, 13);
+		sViewsWithIds.put(R.id.seventeen__toolbar__3, 14);
+		sViewsWithIds.put(R.id.seventeen__underlay__3, 15);
+		sViewsWithIds.put(R.id.seventeen__root__3, 16);
+		sViewsWithIds.put(R.id.seventeen__toolbar__4, 17);
+		sViewsWithIds.put(R.id.main, 18);
+	}
+	
+	public long mDirtyFlags;
+	
+	public ErrorActivityBindingSw600dpImpl(Object bindingComponent, View root,
+		FrameLayout seven, CardView first, CardView second,
+		ToolbarFlagBinding sevenToolbar, RelativeLayout main,
+		TextView sevenTitle, TextView sevenText, TextView sevenFirst,
+		TextView sevenSecond) {
+			super(bindingComponent, root
+				,seven,first,second,sevenToolbar,main,sevenTitle,sevenText,sevenFirst,sevenSecond);
+	}
+	
+	// pending while this binding or the included toolbar is dirty
+	@Override
+	public boolean C() {
+		synchronized (this) {
+			if (mDirtyFlags != 0) {
+				return true;
+			}
+		}
+		
+		
+		// Reached only when this binding's flags are zero and its lock has been released.
+		if (this.toolbarBinding.C()) {
+			return true;
+		}
+		
+		return false;
+	}
+	
+	// marks this binding and the included toolbar dirty, then requests a rebind
+	@Override
+	public void E() {
+		synchronized (this) {
+			mDirtyFlags = 0x2L;
+		}
+		// Flagging the toolbar before H() keeps both bindings pending for the same rebind.
+		this.toolbarBinding.E();
+		
+		H();
+		
+	}
+	
+	// clears the dirty flags and runs the included toolbar's bindings
+	@Override
+	public void z() {
+		synchronized (this) {
+			mDirtyFlags = 0;
+		}
+		// Runs outside the synchronized block, after mDirtyFlags is reset to zero.
+		this.toolbarBinding.A();
+	}
+	
+}

@@ -1,0 +1,12 @@
+// Stand-in for androidx.coordinatorlayout.widget.CoordinatorLayout: a FrameLayout stacking its children.
+package androidx.coordinatorlayout.widget;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+public class CoordinatorLayout extends FrameLayout {
+    public CoordinatorLayout(Context context, AttributeSet attributeSet) {
+        super(context, attributeSet);
+    }
+}

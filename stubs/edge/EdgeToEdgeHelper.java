@@ -1,0 +1,26 @@
+// Stand-in for androidx.activity.EdgeToEdge.enable: content under transparent system bars and the cutout.
+package edge;
+
+import android.app.Activity;
+import android.graphics.Color;
+import android.os.Build;
+import android.view.Window;
+import android.view.WindowManager;
+
+import systembars.WindowHelper;
+
+public final class EdgeToEdgeHelper {
+    private EdgeToEdgeHelper() {}
+
+    public static void apply(Activity activity) {
+        Window window = activity.getWindow();
+        WindowHelper.setDecorFits(window, false);
+        window.setStatusBarColor(Color.TRANSPARENT);
+        window.setNavigationBarColor(Color.TRANSPARENT);
+        if (Build.VERSION.SDK_INT >= 30) {
+            window.getAttributes().layoutInDisplayCutoutMode = WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_ALWAYS;
+        } else if (Build.VERSION.SDK_INT >= 28) {
+            window.getAttributes().layoutInDisplayCutoutMode = WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES;
+        }
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Kotlin's Function0: an action with no arguments.
+package functions;
+
+public interface Action {
+    Object invoke();
+}

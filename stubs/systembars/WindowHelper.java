@@ -1,0 +1,21 @@
+// Stand-in for androidx.core.view.WindowCompat.setDecorFitsSystemWindows.
+package systembars;
+
+import android.os.Build;
+import android.view.View;
+import android.view.Window;
+
+public final class WindowHelper {
+    private WindowHelper() {}
+
+    public static void setDecorFits(Window window, boolean decorFitsSystemWindows) {
+        if (Build.VERSION.SDK_INT >= 30) {
+            window.setDecorFitsSystemWindows(decorFitsSystemWindows);
+            return;
+        }
+        View decorView = window.getDecorView();
+        int flags = View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN;
+        int visibility = decorView.getSystemUiVisibility();
+        decorView.setSystemUiVisibility(decorFitsSystemWindows ? visibility & ~flags : visibility | flags);
+    }
+}
