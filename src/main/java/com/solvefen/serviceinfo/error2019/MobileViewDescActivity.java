@@ -98,9 +98,12 @@ public class MobileViewDescActivity extends CompatActivity implements View.OnCli
                         startActivity(intent2);
                         return;
                     } catch (ActivityNotFoundException unused3) {
-                        // This fallback has no catch of its own, so an ActivityNotFoundException
-                        // from it leaves onClick.
-                        startActivity(new Intent("android.settings.MANAGE_APPLICATIONS_SETTINGS"));
+                        // The same fallbacks as the Play Store branch: the app list, then a toast.
+                        try {
+                            startActivity(new Intent("android.settings.MANAGE_APPLICATIONS_SETTINGS"));
+                        } catch (ActivityNotFoundException unused4) {
+                            Toast.makeText(this, "Cannot open app settings on this device", 0).show();
+                        }
                         return;
                     }
                 case 7:
