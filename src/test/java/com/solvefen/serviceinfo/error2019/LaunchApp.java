@@ -41,7 +41,8 @@ public class LaunchApp {
         Context app = RuntimeEnvironment.getApplication();
         Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         assertNotNull("no MAIN/LAUNCHER activity in the manifest", intent);
-        String name = System.getProperty("app.activity", intent.getComponent().getClassName());
+        String name = System.getProperty("app.activity", "");
+        if (name.isBlank()) name = intent.getComponent().getClassName();
         run(Class.forName(name).asSubclass(Activity.class), intent);
     }
 
