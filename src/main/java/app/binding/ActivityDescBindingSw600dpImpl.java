@@ -67,7 +67,7 @@ public final class ActivityDescBindingSw600dpImpl extends ToolbarIncludeBinding 
         this.mDirtyFlags = -1;
         mRootLayout.setTag(null);
         databinding.ViewDataBinding toolbar = this.mIncludedToolbar;
-        // Only an include that is present gets this binding stored in its l field.
+        // Only an include that is present gets this binding stored in its mContainingBinding field.
         if (toolbar != null) {
             toolbar.mContainingBinding = this;
         }

@@ -87,7 +87,7 @@ public final class ActivityDeviceInfoBindingSw600dpImpl extends ConstrainedConte
         super(null, view, toolbarFlagBinding, constraintLayout);
         // A nonzero value keeps C() true until E() sets 2.
         this.mDirtyFlags = -1;
-        // The l field is set only on an include that is present.
+        // The mContainingBinding field is set only on an include that is present.
         databinding.ViewDataBinding toolbar = this.mToolbarHolder;
         if (toolbar != null) {
             toolbar.mContainingBinding = this;

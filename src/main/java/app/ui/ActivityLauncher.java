@@ -8,7 +8,7 @@ import com.solvefen.serviceinfo.error2019.MainActivity;
 import com.solvefen.serviceinfo.error2019.SettingMoreActivity;
 
 /**
- * Deferred navigation from MainActivity, passed to showInterstitial and run through b.
+ * Deferred navigation from MainActivity, passed to showInterstitial and run through invoke.
  */
 public final class ActivityLauncher implements functions.Action
 {

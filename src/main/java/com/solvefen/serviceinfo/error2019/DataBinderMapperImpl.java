@@ -164,7 +164,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             ActivityDescBindingSw700dpImpl binding = new ActivityDescBindingSw700dpImpl(null, view, rootLayout,
                 toolbarBinding);
             // -1L has all 64 bits set, so every flag this binding tracks starts out dirty.
-            // invalidateAll is then called once the tags and links below are in place.
+            // E() is then called once the tags and links below are in place.
             binding.mDirtyFlags = -1L;
             // The root tag is cleared only after mapBindings and the variant checks have read it.
             // Moving this line above the mapBindings call would change what that call sees.
@@ -407,7 +407,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               binding.mDirtyFlags = -1L;
               binding.rootLayout.setTag(null);
               // The back link is set before the binding is stored under tag 2131296402 and before
-              // invalidateAll runs. It is skipped when the variant has no toolbar include.
+              // E() runs. It is skipped when the variant has no toolbar include.
               ViewDataBinding included = binding.childBinding;
               if (included != null) {
                 included.mContainingBinding = binding;

@@ -75,7 +75,7 @@ public final class SettingMoreActivity extends BaseActivity {
             throw null;
         }
         recyclerChildBinding3.recyclerView.setAdapter(new SettingAdapter(this, stringArray, iArr));
-        // The toolbar must be installed before getSupportActionBar() can return it. Each following
+        // The toolbar must be installed before supportBar() can return it. Each following
         // call is null-guarded in case no action bar exists.
         setToolbar((Toolbar) findViewById(2131296751));
         I1_2 actionBar = supportBar();

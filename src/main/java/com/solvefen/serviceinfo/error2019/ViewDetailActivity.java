@@ -58,7 +58,7 @@ public final class ViewDetailActivity extends BaseActivity {
         RelativeLayout relativeLayout = toolbarIncludeBinding2.mRootLayout;
         NullChecks.checkNotNullValue(relativeLayout, "adViewContainer");
         InsetsSupport.setInsetsListener(relativeLayout, new InsetsPaddingListener(9));
-        // Must come before the getSupportActionBar() calls, which otherwise return null and skip
+        // Must come before the supportBar() calls, which otherwise return null and skip
         // the title setup.
         setToolbar((Toolbar) findViewById(2131296749));
         I1_2 actionBar = supportBar();

@@ -41,7 +41,7 @@ public class AdsAnalyticsTest {
     }
 
     // Whether an event of that name was logged with key=value in its parameters (key null: no parameters).
-    private static boolean logged(String name, String key, String value) {
+    static boolean logged(String name, String key, String value) {
         for (e0_2 e : events()) {
             if (e.name.equals(name) && (key == null ? e.params == null : e.params != null && value.equals(e.params.getString(key)))) {
                 return true;
@@ -78,20 +78,6 @@ public class AdsAnalyticsTest {
         int count = events().size();
         T3.v_2.launch(new AnalyticsEventCoroutine(null, "broken", null, null));
         assertEquals(count, events().size());
-    }
-
-    @Test
-    public void interstitialRunsActionAfterDismissal() {
-        InterstitialAd ad = new InterstitialAd();
-        MainActivity activity = main(ad);
-        assertSame(ad, activity.interstitialAd);
-        assertTrue(logged("admb_interstitial", "status", "loaded"));
-        activity.binding.fourthCard.performClick();
-        assertTrue(ad.shown);
-        assertTrue(logged("admb_interstitial", "status", "shown"));
-        assertNull(activity.interstitialAd);
-        assertEquals(DeviceInfoActivity.class.getName(), next(activity));
-        assertNull(next(activity));
     }
 
     @Test

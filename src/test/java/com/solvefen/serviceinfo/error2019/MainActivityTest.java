@@ -105,8 +105,10 @@ public class MainActivityTest {
         InterstitialAd.nextAd = ad;
         MainActivity activity = start();
         assertSame(ad, activity.interstitialAd);
+        assertTrue(AdsAnalyticsTest.logged("admb_interstitial", "status", "loaded"));
         activity.binding.fourthCard.performClick();
         assertTrue(ad.shown);
+        assertTrue(AdsAnalyticsTest.logged("admb_interstitial", "status", "shown"));
         assertNull(activity.interstitialAd);
         assertEquals(DeviceInfoActivity.class.getName(),
                 shadowOf(activity).getNextStartedActivity().getComponent().getClassName());

@@ -1,4 +1,3 @@
-// Stand-in for the click listener merged into Material's l_2: case 4 the splash start button, case 5 a dialog's dismiss button.
 package com.google.android.material.datepicker;
 
 import android.content.Intent;
@@ -9,6 +8,9 @@ import com.solvefen.serviceinfo.error2019.MainActivity;
 
 import compat.CompatDialog;
 
+/**
+ * a picks the click: 4 the splash start button, 5 a dialog's dismiss button; b is the screen or dialog it acts on.
+ */
 public final class l_2 implements View.OnClickListener {
     public final int a;
     public final Object b;
