@@ -56,13 +56,14 @@ public final class ActivityDescBindingSw600dpImpl extends ToolbarIncludeBinding 
     }
 
     public ActivityDescBindingSw600dpImpl(View view) {
+        this(view, databinding.ViewDataBinding.mapBindings(view, 3, sIncludes, sViewsWithIds));
+    }
+
+    private ActivityDescBindingSw600dpImpl(View view, Object[] bindings) {
         // A cast below throws ClassCastException if a slot holds another type. A null slot passes
         // the cast.
-        Object[] bindings = databinding.ViewDataBinding.mapBindings(view, 3, sIncludes, sViewsWithIds);
-        RelativeLayout relativeLayout = (RelativeLayout) bindings[0];
-        ToolbarFlagBinding toolbarFlagBinding = (ToolbarFlagBinding) bindings[1];
+        super(null, view, (RelativeLayout) bindings[0], (ToolbarFlagBinding) bindings[1]);
         TextView textView = (TextView) bindings[2];
-        super(null, view, relativeLayout, toolbarFlagBinding);
         // Any nonzero value keeps C() true until E() below sets 2.
         this.mDirtyFlags = -1;
         mRootLayout.setTag(null);

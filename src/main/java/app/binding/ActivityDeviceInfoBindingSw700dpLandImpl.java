@@ -69,12 +69,14 @@ public final class ActivityDeviceInfoBindingSw700dpLandImpl extends ConstrainedC
     }
 
     public ActivityDeviceInfoBindingSw700dpLandImpl(View view) {
+        this(view, databinding.ViewDataBinding.mapBindings(view, 11, sIncludes, sViewsWithIds));
+    }
+
+    private ActivityDeviceInfoBindingSw700dpLandImpl(View view, Object[] bindings) {
         // A cast below throws ClassCastException if a slot holds another type. A null slot passes
         // the cast.
-        Object[] bindings = databinding.ViewDataBinding.mapBindings(view, 11, sIncludes, sViewsWithIds);
+        super(null, view, (ToolbarFlagBinding) bindings[1], (ConstraintLayout) bindings[0]);
         LinearLayout linearLayout = (LinearLayout) bindings[10];
-        ToolbarFlagBinding toolbarFlagBinding = (ToolbarFlagBinding) bindings[1];
-        ConstraintLayout constraintLayout = (ConstraintLayout) bindings[0];
         ScrollView scrollView = (ScrollView) bindings[2];
         TextView textView = (TextView) bindings[8];
         TextView textView2 = (TextView) bindings[7];
@@ -83,7 +85,6 @@ public final class ActivityDeviceInfoBindingSw700dpLandImpl extends ConstrainedC
         TextView textView5 = (TextView) bindings[4];
         TextView textView6 = (TextView) bindings[3];
         TextView textView7 = (TextView) bindings[9];
-        super(null, view, toolbarFlagBinding, constraintLayout);
         // A nonzero value keeps C() true until E() sets 2.
         this.mDirtyFlags = -1;
         // The mContainingBinding field is set only on an include that is present.

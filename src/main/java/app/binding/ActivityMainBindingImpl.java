@@ -65,7 +65,10 @@ public final class ActivityMainBindingImpl extends DrawerBinding {
      * Maps the views itself, for the layout variants that have no class of their own.
      */
     public ActivityMainBindingImpl(View view) {
-        Object[] bindings = databinding.ViewDataBinding.mapBindings(view, 3, sIncludes, sViewsWithIds);
+        this(view, databinding.ViewDataBinding.mapBindings(view, 3, sIncludes, sViewsWithIds));
+    }
+
+    private ActivityMainBindingImpl(View view, Object[] bindings) {
         super(null, view, (DrawerLayout) bindings[0], (ContentBinding) bindings[1]);
         this.mDirtyFlags = -1;
         this.mDrawer.setTag(null);

@@ -90,11 +90,9 @@ public final class ToolbarFlagBinding extends databinding.ViewDataBinding {
     }
 
     public ToolbarFlagBinding(Object obj, View view, Toolbar toolbar, int i) {
-        // Assigned before super, so any override reached from the super constructor switches on
-        // the given index rather than the default 0. this.toolbar is still null at that point.
-        this.mFlagIndex = i;
         // Passes 0 as the third argument, while parents with includes pass 1.
         super(obj, view, 0);
+        this.mFlagIndex = i;
         this.toolbar = toolbar;
     }
 

@@ -38,7 +38,7 @@ public final class SettingMoreActivity extends BaseActivity {
         super.onBackPressed();
         // Logged after super.onBackPressed() has started finishing the activity, so back
         // navigation runs even if logging is slow.
-        Analytics.logScreen(this, "SettingMoreScreen", "Exit");
+        Analytics.logScreen(this, "SettingMore", "Exit");
     }
 
     @Override
@@ -95,7 +95,7 @@ public final class SettingMoreActivity extends BaseActivity {
             NullChecks.throwUninitialized("activityBinding");
             throw null;
         }
-        recyclerChildBinding4.recyclerView.setLayoutManager(new LinearLayoutManager(1));
+        recyclerChildBinding4.recyclerView.setLayoutManager(new LinearLayoutManager(this));
         // Called only for its side effect; the returned instance is discarded.
         FirebaseAnalytics.getInstance(this);
         Analytics.logScreen(this, "SettingMore", "Viewed");

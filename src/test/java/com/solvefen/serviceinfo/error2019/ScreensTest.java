@@ -118,7 +118,7 @@ public class ScreensTest {
         Intent next = shadowOf(list).getNextStartedActivity();
         assertEquals(details[2], next.getStringExtra("content"));
         list.onBackPressed();
-        assertTrue(logged("SettingMoreScreen", "action", "Exit"));
+        assertTrue(logged("SettingMore", "action", "Exit"));
 
         ViewDetailActivity detail = Robolectric.buildActivity(ViewDetailActivity.class, next).setup().get();
         assertEquals(detail.getString(0x7f12004d), detail.getActionBar().getTitle());
