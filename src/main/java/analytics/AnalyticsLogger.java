@@ -5,8 +5,13 @@ import android.os.Bundle;
 
 import app.ui.AnalyticsEventCoroutine;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.GlobalScope;
+
 /**
- * Every analytics event is logged by running an AnalyticsEventCoroutine.
+ * Every analytics event is logged by running an AnalyticsEventCoroutine, started at once on the calling thread.
  */
 public final class AnalyticsLogger {
     public static void logEvent(Context context, String name) {
@@ -14,7 +19,8 @@ public final class AnalyticsLogger {
     }
 
     public static void logEventWithParams(Context context, String name, Bundle params) {
-        T3.v_2.launch(new AnalyticsEventCoroutine(context, name, params, null));
+        BuildersKt.launch(GlobalScope.INSTANCE, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED,
+                new AnalyticsEventCoroutine(context, name, params, null));
     }
 
     // Banner load results; the bundle names the screen and the result.

@@ -2,6 +2,9 @@ package app.ui;
 
 import android.content.Intent;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 import com.solvefen.serviceinfo.error2019.DeviceInfoActivity;
 import com.solvefen.serviceinfo.error2019.HowtoFixActivity;
 import com.solvefen.serviceinfo.error2019.MainActivity;
@@ -10,7 +13,7 @@ import com.solvefen.serviceinfo.error2019.SettingMoreActivity;
 /**
  * Deferred navigation from MainActivity, passed to showInterstitial and run through invoke.
  */
-public final class ActivityLauncher implements functions.Action
+public final class ActivityLauncher implements Function0
 {
     public final int destination;
     public final MainActivity activity;
@@ -20,7 +23,7 @@ public final class ActivityLauncher implements functions.Action
         this.activity = mainActivity;
     }
 
-    @Override // functions.Action
+    @Override // Function0
     public final Object invoke() {
         int i = this.destination;
         MainActivity mainActivity = this.activity;
@@ -29,15 +32,15 @@ public final class ActivityLauncher implements functions.Action
             case 0:
                 Intent intent = new Intent(mainActivity, (Class<?>) HowtoFixActivity.class);
                 mainActivity.startActivity(intent);
-                return z3.i.a;
+                return Unit.INSTANCE;
             case 1:
                 Intent intent2 = new Intent(mainActivity, (Class<?>) DeviceInfoActivity.class);
                 mainActivity.startActivity(intent2);
-                return z3.i.a;
+                return Unit.INSTANCE;
             default:
                 Intent intent3 = new Intent(mainActivity, (Class<?>) SettingMoreActivity.class);
                 mainActivity.startActivity(intent3);
-                return z3.i.a;
+                return Unit.INSTANCE;
         }
     }
 }

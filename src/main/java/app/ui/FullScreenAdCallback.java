@@ -32,7 +32,7 @@ public final class FullScreenAdCallback extends FullScreenContentCallback
         this.target = activityHolder;
     }
 
-    public FullScreenAdCallback(MainActivity mainActivity, functions.Action onDismiss) {
+    public FullScreenAdCallback(MainActivity mainActivity, kotlin.jvm.functions.Function0 onDismiss) {
         this.variant = 1;
         this.target = mainActivity;
         this.owner = onDismiss;
@@ -85,7 +85,7 @@ public final class FullScreenAdCallback extends FullScreenContentCallback
                 MainActivity mainActivity = (MainActivity) obj;
                 // A shown interstitial is not reused; it is cleared before the continuation runs.
                 mainActivity.interstitialAd = null;
-                ((functions.Action) obj2).invoke();
+                ((kotlin.jvm.functions.Function0) obj2).invoke();
                 return;
         }
     }
@@ -123,7 +123,7 @@ public final class FullScreenAdCallback extends FullScreenContentCallback
                 // The continuation still runs when the ad fails to show, so the user's action is
                 // not lost.
                 AnalyticsLogger.logAdEvent(context, "show_failed", adError.getMessage());
-                ((functions.Action) obj2).invoke();
+                ((kotlin.jvm.functions.Function0) obj2).invoke();
                 return;
         }
     }

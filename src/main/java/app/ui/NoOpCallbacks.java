@@ -11,7 +11,7 @@ import java.io.Serializable;
 /**
  * Holds no state, so the single INSTANCE serves every caller. b and c discard their results.
  */
-public final class NoOpCallbacks implements P.o_2, v0.e_2, C3.h_2, a3.a_2 {
+public final class NoOpCallbacks implements P.o_2, v0.e_2 {
     public static final NoOpCallbacks INSTANCE = new NoOpCallbacks();
 
     @Override

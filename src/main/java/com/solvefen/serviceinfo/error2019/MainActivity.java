@@ -35,7 +35,7 @@ import dialogs.DialogBuilder;
 
 import edge.EdgeToEdgeHelper;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 
 import insets.InsetsPaddingListener;
 
@@ -249,7 +249,7 @@ public final class MainActivity extends BaseActivity {
      * onDone is run directly only when ads are switched off or none is loaded. Otherwise it is
      * handed to FullScreenAdCallback and the ad is shown.
      */
-    public final void showInterstitial(Action onDone) {
+    public final void showInterstitial(Function0 onDone) {
         if (this.adClosed) {
             onDone.invoke();
             return;

@@ -10,7 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import app.ui.AnalyticsEventCoroutine;
+import analytics.AnalyticsLogger;
 import app.ui.AppOpenAdManager;
 import com.google.android.gms.ads.appopen.AppOpenAd;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
@@ -76,7 +76,7 @@ public class AdsAnalyticsTest {
         assertTrue(logged("MCFixIsu", "CLICKEVENT", "clickbutton"));
         // A failure inside the event run is swallowed and logs nothing.
         int count = events().size();
-        T3.v_2.launch(new AnalyticsEventCoroutine(null, "broken", null, null));
+        AnalyticsLogger.logEvent(null, "broken");
         assertEquals(count, events().size());
     }
 

@@ -1,5 +1,0 @@
-// Stand-in for kotlin.coroutines.CoroutineContext (NoOpCallbacks is the empty one); no member of it is called here.
-package C3;
-
-public interface h_2 {
-}
