@@ -1,19 +1,19 @@
-// Stand-in for ViewCompat.setOnApplyWindowInsetsListener: the framework listener hands the insets to an o_2.
+// Stand-in for ViewCompat.setOnApplyWindowInsetsListener: the framework listener hands the insets to an OnApplyWindowInsetsListener.
 package viewsupport;
 
-import P.o_2;
-import P.p0_2;
-
 import android.view.View;
+
+import androidx.core.view.OnApplyWindowInsetsListener;
+import androidx.core.view.WindowInsetsCompat;
 
 public final class InsetsSupport {
     private InsetsSupport() {}
 
-    public static void setInsetsListener(View view, o_2 listener) {
+    public static void setInsetsListener(View view, OnApplyWindowInsetsListener listener) {
         if (listener == null) {
             view.setOnApplyWindowInsetsListener(null);
             return;
         }
-        view.setOnApplyWindowInsetsListener((v, insets) -> listener.l(v, new p0_2(insets)).a.insets);
+        view.setOnApplyWindowInsetsListener((v, insets) -> listener.onApplyWindowInsets(v, new WindowInsetsCompat(insets)).mImpl.insets);
     }
 }

@@ -1,14 +1,16 @@
 package insets;
 
-import P.p0_2;
-
 import android.view.View;
+
+import androidx.core.graphics.Insets;
+import androidx.core.view.OnApplyWindowInsetsListener;
+import androidx.core.view.WindowInsetsCompat;
 
 /**
  * Keeps a screen's view clear of the system bars: 6 About root, 7 MainActivity mainContainer, 8
  * SettingMore mainContainer, 9 ViewDetail adViewContainer. Every screen pads its view alike.
  */
-public final class InsetsPaddingListener implements P.o_2 {
+public final class InsetsPaddingListener implements OnApplyWindowInsetsListener {
     public final int mode;
 
     public InsetsPaddingListener(int i) {
@@ -16,10 +18,10 @@ public final class InsetsPaddingListener implements P.o_2 {
     }
 
     @Override
-    public final p0_2 l(View view, p0_2 p0_2Var) {
-        H.c_2 f = p0_2Var.a.f(519);
-        view.setPadding(f.a, f.b, f.c, f.d);
+    public final WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat insets) {
+        Insets systemBars = insets.mImpl.getInsets(519);
+        view.setPadding(systemBars.left, systemBars.top, systemBars.right, systemBars.bottom);
         // The insets are passed on unchanged.
-        return p0_2Var;
+        return insets;
     }
 }

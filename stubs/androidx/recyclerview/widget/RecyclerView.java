@@ -3,10 +3,9 @@ package androidx.recyclerview.widget;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.LinearLayout;
-
-import x0.U_2;
-import x0.x_2;
 
 public class RecyclerView extends LinearLayout {
     public RecyclerView(Context context, AttributeSet attributeSet) {
@@ -14,11 +13,11 @@ public class RecyclerView extends LinearLayout {
         setOrientation(VERTICAL);
     }
 
-    public void setAdapter(x_2 adapter) {
+    public void setAdapter(Adapter adapter) {
         removeAllViews();
-        for (int i = 0; i < adapter.a(); i++) {
-            U_2 holder = adapter.e(this, 0);
-            adapter.d(holder, i);
+        for (int i = 0; i < adapter.getItemCount(); i++) {
+            ViewHolder holder = adapter.onCreateViewHolder(this, 0);
+            adapter.onBindViewHolder(holder, i);
             addView(holder.itemView);
         }
     }
@@ -26,5 +25,22 @@ public class RecyclerView extends LinearLayout {
     // LinearLayoutManager's HORIZONTAL 0 and VERTICAL 1 are LinearLayout's values.
     public void setLayoutManager(LinearLayoutManager layoutManager) {
         setOrientation(layoutManager.orientation);
+    }
+
+    public abstract static class Adapter {
+        public abstract int getItemCount();
+
+        public abstract void onBindViewHolder(ViewHolder holder, int position);
+
+        public abstract ViewHolder onCreateViewHolder(ViewGroup parent, int viewType);
+    }
+
+    // Holds the row's view.
+    public abstract static class ViewHolder {
+        public final View itemView;
+
+        public ViewHolder(View view) {
+            this.itemView = view;
+        }
     }
 }

@@ -1,18 +1,21 @@
 package app.ui;
 
-import P.p0_2;
-
 import android.util.Log;
 import android.view.View;
+
+import androidx.core.graphics.Insets;
+import androidx.core.view.OnApplyWindowInsetsListener;
+import androidx.core.view.WindowInsetsCompat;
+import androidx.profileinstaller.ProfileInstaller;
 
 import com.solvefen.serviceinfo.error2019.R;
 
 import java.io.Serializable;
 
 /**
- * mode selects the inset handling in l; b and c only log.
+ * mode selects the inset handling in onApplyWindowInsets; onResultReceived and onDiagnosticReceived only log.
  */
-public final class ProfileInstallerCallback implements P.o_2, v0.e_2 {
+public final class ProfileInstallerCallback implements OnApplyWindowInsetsListener, ProfileInstaller.DiagnosticsCallback {
     public final int mode;
 
     public ProfileInstallerCallback(int i) {
@@ -20,7 +23,7 @@ public final class ProfileInstallerCallback implements P.o_2, v0.e_2 {
     }
 
     @Override
-    public void b(int i, Serializable serializable) {
+    public void onResultReceived(int i, Serializable serializable) {
         String str;
         switch (i) {
             case 1:
@@ -69,39 +72,39 @@ public final class ProfileInstallerCallback implements P.o_2, v0.e_2 {
     }
 
     @Override
-    public void c() {
+    public void onDiagnosticReceived() {
         Log.d("ProfileInstaller", "DIAGNOSTIC_PROFILE_IS_COMPRESSED");
     }
 
     // Pads the views for the system bars and display cutout.
     @Override
-    public p0_2 l(View view, p0_2 p0_2Var) {
+    public WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat insets) {
         switch (this.mode) {
             case 0:
-                // The b field becomes the top padding of topScrollView and d the bottom padding of
-                // scrollView. Left and right padding are reset to 0.
-                H.c_2 f = p0_2Var.a.f(519);
+                // The top inset becomes the top padding of topScrollView and the bottom inset the bottom
+                // padding of scrollView. Left and right padding are reset to 0.
+                Insets systemBars = insets.mImpl.getInsets(519);
                 View findViewById = view.findViewById(R.id.topScrollView);
                 if (findViewById != null) {
-                    findViewById.setPadding(0, f.b, 0, 0);
+                    findViewById.setPadding(0, systemBars.top, 0, 0);
                 }
                 View findViewById2 = view.findViewById(R.id.scrollView);
                 if (findViewById2 != null) {
-                    findViewById2.setPadding(0, 0, 0, f.d);
+                    findViewById2.setPadding(0, 0, 0, systemBars.bottom);
                     break;
                 }
                 break;
             default:
                 // Any mode other than 0 pads only the top view.
-                H.c_2 f2 = p0_2Var.a.f(519);
+                Insets systemBars2 = insets.mImpl.getInsets(519);
                 View findViewById3 = view.findViewById(R.id.topScrollView);
                 if (findViewById3 != null) {
-                    findViewById3.setPadding(0, f2.b, 0, 0);
+                    findViewById3.setPadding(0, systemBars2.top, 0, 0);
                     break;
                 }
                 break;
         }
         // The insets are returned unchanged, not consumed.
-        return p0_2Var;
+        return insets;
     }
 }

@@ -9,14 +9,13 @@ import android.widget.TextView;
 import com.solvefen.serviceinfo.error2019.R;
 import com.solvefen.serviceinfo.error2019.SettingMoreActivity;
 
-import x0.U_2;
-import x0.x_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Settings list. titles gives the row count and the detail extra; titleIds gives the displayed
  * text.
  */
-public final class SettingAdapter extends x_2 {
+public final class SettingAdapter extends RecyclerView.Adapter {
     public final SettingMoreActivity activity;
     public final String[] titles;
     public final int[] titleIds;
@@ -29,21 +28,21 @@ public final class SettingAdapter extends x_2 {
         this.titleIds = iArr;
     }
 
-    @Override // x0.x_2
-    public final int a() {
+    @Override // RecyclerView.Adapter
+    public final int getItemCount() {
         return this.titles.length;
     }
 
-    @Override // x0.x_2
-    public final void d(U_2 u_2, int i) {
-        SettingViewHolder settingViewHolder = (SettingViewHolder) u_2;
+    @Override // RecyclerView.Adapter
+    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
+        SettingViewHolder settingViewHolder = (SettingViewHolder) viewHolder;
         // A new listener on each bind captures the current position.
         settingViewHolder.container.setOnClickListener(new SettingItemClickListener(this, i));
         settingViewHolder.titleView.setText(this.titleIds[i]);
     }
 
-    @Override // x0.x_2
-    public final U_2 e(ViewGroup viewGroup, int i) {
+    @Override // RecyclerView.Adapter
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         runtime.NullChecks.checkNotNullParameter(viewGroup, "parent");
         // Inflated without attaching; the parent only supplies layout parameters.
         View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_setting_layout, viewGroup, false);

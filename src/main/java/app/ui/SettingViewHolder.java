@@ -4,12 +4,12 @@ import android.view.View;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import x0.U_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
- * Both fields stay null until SettingAdapter.e fills them after inflation.
+ * Both fields stay null until SettingAdapter.onCreateViewHolder fills them after inflation.
  */
-public final class SettingViewHolder extends U_2 {
+public final class SettingViewHolder extends RecyclerView.ViewHolder {
     public RelativeLayout container;
     public TextView titleView;
 

@@ -64,11 +64,11 @@ public class InsetsTest {
         ProfileInstallerCallback cb = new ProfileInstallerCallback(0);
         IOException failure = new IOException();
         for (int code = 1; code <= 12; code++) {
-            cb.b(code, failure);
+            cb.onResultReceived(code, failure);
         }
-        cb.c();
-        NoOpCallbacks.INSTANCE.b(7, failure);
-        NoOpCallbacks.INSTANCE.c();
+        cb.onDiagnosticReceived();
+        NoOpCallbacks.INSTANCE.onResultReceived(7, failure);
+        NoOpCallbacks.INSTANCE.onDiagnosticReceived();
         String[] messages = {"RESULT_INSTALL_SUCCESS", "RESULT_ALREADY_INSTALLED", "RESULT_UNSUPPORTED_ART_VERSION",
                 "RESULT_NOT_WRITABLE", "RESULT_DESIRED_FORMAT_UNSUPPORTED", "RESULT_BASELINE_PROFILE_NOT_FOUND",
                 "RESULT_IO_EXCEPTION", "RESULT_PARSE_EXCEPTION", "", "RESULT_INSTALL_SKIP_FILE_SUCCESS",

@@ -1,14 +1,14 @@
 // Stand-in for androidx.core.view.WindowInsetsCompat, wrapping the framework WindowInsets.
-package P;
+package androidx.core.view;
 
 import android.graphics.Insets;
 import android.view.WindowInsets;
 
-public final class p0_2 {
-    public final Impl a;
+public final class WindowInsetsCompat {
+    public final Impl mImpl;
 
-    public p0_2(WindowInsets insets) {
-        this.a = new Impl(insets);
+    public WindowInsetsCompat(WindowInsets insets) {
+        this.mImpl = new Impl(insets);
     }
 
     public static final class Impl {
@@ -22,8 +22,8 @@ public final class p0_2 {
             this.insets = insets;
         }
 
-        // getInsets(typeMask); 519 is systemBars().
-        public H.c_2 f(int typeMask) {
+        // 519 is systemBars().
+        public androidx.core.graphics.Insets getInsets(int typeMask) {
             int[] platformTypes = {WindowInsets.Type.statusBars(), WindowInsets.Type.navigationBars(),
                     WindowInsets.Type.captionBar(), WindowInsets.Type.ime(), WindowInsets.Type.systemGestures(),
                     WindowInsets.Type.mandatorySystemGestures(), WindowInsets.Type.tappableElement(),
@@ -35,7 +35,7 @@ public final class p0_2 {
                 }
             }
             Insets result = this.insets.getInsets(types);
-            return new H.c_2(result.left, result.top, result.right, result.bottom);
+            return new androidx.core.graphics.Insets(result.left, result.top, result.right, result.bottom);
         }
     }
 }
