@@ -9,12 +9,15 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
 
+import androidx.appcompat.view.SupportMenuInflater;
+import androidx.appcompat.view.menu.MenuBuilder;
+import androidx.appcompat.view.menu.MenuPopupHelper;
+import androidx.appcompat.widget.PopupDismissListener;
+import androidx.appcompat.widget.PopupMenu;
+import androidx.appcompat.widget.PopupMenuCallback;
+
 import com.solvefen.serviceinfo.error2019.MainActivity;
-
-import h0.B_2;
-
-import m.t_2;
-import m.u_2;
+import com.solvefen.serviceinfo.error2019.R;
 
 /**
  * action picks the entry: 0 overflow popup, 1 release notes, 2 app settings, 3 more settings, 4
@@ -37,24 +40,23 @@ public final class MainMenuClickListener implements View.OnClickListener
             case 0:
                 // Builds and shows the overflow popup menu anchored to the clicked view.
                 MainActivity mainActivity = (MainActivity) obj;
-                W0.n_2 popupMenu = new W0.n_2();
-                popupMenu.b = view;
-                m.k_2 menu = new m.k_2(mainActivity);
-                popupMenu.a = menu;
-                menu.e = new B_2(4, popupMenu);
-                u_2 popupHelper = new u_2(2130969428, mainActivity, view, menu, false);
-                popupMenu.c = popupHelper;
-                popupHelper.f = 0;
-                popupHelper.j = new t_2(1, popupMenu);
-                new l.h_2(mainActivity).inflate(2131623936, (m.k_2) popupMenu.a);
-                popupMenu.d = new ActivityHolder(22, mainActivity);
-                u_2 helper = (u_2) popupMenu.c;
-                if (!helper.b()) {
-                    if (helper.e == null) {
+                PopupMenu popupMenu = new PopupMenu();
+                popupMenu.mAnchor = view;
+                MenuBuilder menu = new MenuBuilder(mainActivity);
+                popupMenu.mMenu = menu;
+                menu.mCallback = new PopupMenuCallback(4, popupMenu);
+                MenuPopupHelper popupHelper = new MenuPopupHelper(R.attr.popupMenuStyle, mainActivity, view, menu, false);
+                popupMenu.mPopup = popupHelper;
+                popupHelper.mDropDownGravity = 0;
+                popupHelper.mOnDismissListener = new PopupDismissListener(1, popupMenu);
+                new SupportMenuInflater(mainActivity).inflate(R.menu.main_menu, popupMenu.mMenu);
+                popupMenu.mMenuItemClickListener = new ActivityHolder(22, mainActivity);
+                if (!popupHelper.isShowing()) {
+                    if (popupHelper.mAnchorView == null) {
                         // Without an anchor view the popup has nothing to position against.
                         throw new IllegalStateException("MenuPopupHelper cannot be used without an anchor");
                     }
-                    helper.d(0, 0, false, false);
+                    popupHelper.showPopup(0, 0, false, false);
                 }
                 return;
             case 1:

@@ -1,22 +1,22 @@
 // Stand-in for appcompat's MenuBuilder: its items live in the menu of the framework popup that shows them.
-package m;
+package androidx.appcompat.view.menu;
 
 import android.content.Context;
 import android.view.Menu;
 import android.view.MenuItem;
 
-public final class k_2 {
+public final class MenuBuilder {
     // The framework menu, handed in by the popup helper.
     public Menu menu;
     // MenuBuilder.Callback
-    public h0.B_2 e;
+    public androidx.appcompat.widget.PopupMenuCallback mCallback;
 
     // The context of the popup helper is the one that counts.
-    public k_2(Context context) {
+    public MenuBuilder(Context context) {
     }
 
     // A clicked item goes to the callback.
     public boolean performItemAction(MenuItem item) {
-        return this.e != null && this.e.a(this, item);
+        return this.mCallback != null && this.mCallback.onMenuItemSelected(this, item);
     }
 }
