@@ -4,14 +4,15 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.widget.Toolbar;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.viewbinding.ViewBindings;
 
 import app.binding.AboutBinding;
 import app.binding.ToolbarFlagBinding;
 import app.ui.AboutClickListener;
 
-import com.google.android.gms.internal.measurement.I1_2;
 
 import databind.BindingHelper;
 
@@ -48,15 +49,15 @@ public final class AboutActivity extends BaseActivity {
         int missingId = R.id.tvIntro;
         // Children are checked in a fixed order. missingId is moved on before each lookup, so the
         // final exception names the first view that was not found.
-        if ((TextView) I1_2.o(inflate, R.id.tvIntro) != null) {
+        if ((TextView) ViewBindings.findChildViewById(inflate, R.id.tvIntro) != null) {
             missingId = R.id.tvPrivacyPolicy;
-            TextView textView = (TextView) I1_2.o(inflate, R.id.tvPrivacyPolicy);
+            TextView textView = (TextView) ViewBindings.findChildViewById(inflate, R.id.tvPrivacyPolicy);
             if (textView != null) {
                 missingId = R.id.tvTermsConditions;
-                TextView textView2 = (TextView) I1_2.o(inflate, R.id.tvTermsConditions);
+                TextView textView2 = (TextView) ViewBindings.findChildViewById(inflate, R.id.tvTermsConditions);
                 if (textView2 != null) {
                     missingId = R.id.toolbar_about;
-                    View toolbarView = I1_2.o(inflate, R.id.toolbar_about);
+                    View toolbarView = ViewBindings.findChildViewById(inflate, R.id.toolbar_about);
                     if (toolbarView != null) {
                         int flag = ToolbarFlagBinding.NO_FLAG;
                         ToolbarFlagBinding toolbarFlagBinding = (ToolbarFlagBinding) BindingHelper.mapper.getDataBinder(toolbarView, R.layout.toolbar_base);
@@ -76,19 +77,19 @@ public final class AboutActivity extends BaseActivity {
                             // The toolbar is looked up through the activity, so this must come
                             // after setContentView.
                             setToolbar((Toolbar) findViewById(R.id.toolbar_about));
-                            I1_2 actionBar = supportBar();
+                            ActionBar actionBar = supportBar();
                             // supportBar() is fetched again before each call, and each call is
                             // skipped when it returns null.
                             if (actionBar != null) {
-                                actionBar.I(getString(R.string.about));
+                                actionBar.setTitle(getString(R.string.about));
                             }
-                            I1_2 actionBar2 = supportBar();
+                            ActionBar actionBar2 = supportBar();
                             if (actionBar2 != null) {
-                                actionBar2.E(true);
+                                actionBar2.setDisplayHomeAsUpEnabled(true);
                             }
-                            I1_2 actionBar3 = supportBar();
+                            ActionBar actionBar3 = supportBar();
                             if (actionBar3 != null) {
-                                actionBar3.F();
+                                actionBar3.setDisplayShowHomeEnabled();
                             }
                             AboutBinding aboutBinding2 = this.binding;
                             if (aboutBinding2 != null) {

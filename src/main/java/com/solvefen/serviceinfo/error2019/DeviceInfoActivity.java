@@ -60,7 +60,7 @@ public class DeviceInfoActivity extends CompatActivity {
         setToolbar(toolbar);
 
         if (supportBar() != null)
-            supportBar().E(true);
+            supportBar().setDisplayHomeAsUpEnabled(true);
 
         TextView textView = (TextView) findViewById(R.id.tv_android_version);
         String str = "";

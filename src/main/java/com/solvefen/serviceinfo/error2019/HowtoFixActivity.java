@@ -87,7 +87,7 @@ public class HowtoFixActivity extends BaseActivity {
         setToolbar(toolbar);
 
         if (supportBar() != null)
-            supportBar().E(true);
+            supportBar().setDisplayHomeAsUpEnabled(true);
 
         // Listener indices 0 to 5 follow the order of the options.
         this.binding.firstOption.setOnClickListener(new HowtoFixClickListener(this, 0));

@@ -5,6 +5,7 @@ import analytics.Analytics;
 import android.os.Bundle;
 import android.widget.RelativeLayout;
 
+import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
@@ -12,7 +13,6 @@ import app.binding.RecyclerChildBinding;
 
 import runtime.NullChecks;
 
-import com.google.android.gms.internal.measurement.I1_2;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
 import insets.InsetsPaddingListener;
@@ -78,17 +78,17 @@ public final class SettingMoreActivity extends BaseActivity {
         // The toolbar must be installed before supportBar() can return it. Each following
         // call is null-guarded in case no action bar exists.
         setToolbar((Toolbar) findViewById(2131296751));
-        I1_2 actionBar = supportBar();
+        ActionBar actionBar = supportBar();
         if (actionBar != null) {
-            actionBar.H(2131886229);
+            actionBar.setTitle(2131886229);
         }
-        I1_2 actionBar2 = supportBar();
+        ActionBar actionBar2 = supportBar();
         if (actionBar2 != null) {
-            actionBar2.E(true);
+            actionBar2.setDisplayHomeAsUpEnabled(true);
         }
-        I1_2 actionBar3 = supportBar();
+        ActionBar actionBar3 = supportBar();
         if (actionBar3 != null) {
-            actionBar3.F();
+            actionBar3.setDisplayShowHomeEnabled();
         }
         RecyclerChildBinding recyclerChildBinding4 = this.activityBinding;
         if (recyclerChildBinding4 == null) {

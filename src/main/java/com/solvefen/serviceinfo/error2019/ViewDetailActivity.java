@@ -7,13 +7,13 @@ import android.view.View;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.widget.Toolbar;
 
 import app.binding.ToolbarIncludeBinding;
 
 import runtime.NullChecks;
 
-import com.google.android.gms.internal.measurement.I1_2;
 
 import insets.InsetsPaddingListener;
 
@@ -61,17 +61,17 @@ public final class ViewDetailActivity extends BaseActivity {
         // Must come before the supportBar() calls, which otherwise return null and skip
         // the title setup.
         setToolbar((Toolbar) findViewById(2131296749));
-        I1_2 actionBar = supportBar();
+        ActionBar actionBar = supportBar();
         if (actionBar != null) {
-            actionBar.H(2131886157);
+            actionBar.setTitle(2131886157);
         }
-        I1_2 actionBar2 = supportBar();
+        ActionBar actionBar2 = supportBar();
         if (actionBar2 != null) {
-            actionBar2.E(true);
+            actionBar2.setDisplayHomeAsUpEnabled(true);
         }
-        I1_2 actionBar3 = supportBar();
+        ActionBar actionBar3 = supportBar();
         if (actionBar3 != null) {
-            actionBar3.F();
+            actionBar3.setDisplayShowHomeEnabled();
         }
         View findViewById = findViewById(2131296776);
         // Fails at once if the layout lacks this id, instead of failing later at the cast.
