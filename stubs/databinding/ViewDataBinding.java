@@ -69,13 +69,13 @@ public abstract class ViewDataBinding {
         view.setTag(0x7f090092, this);
     }
 
-    public static Object[] mapBindings(View root, int numBindings, E1.f_2 includes, SparseIntArray viewsWithIds) {
+    public static Object[] mapBindings(View root, int numBindings, IncludedLayouts includes, SparseIntArray viewsWithIds) {
         Object[] bindings = new Object[numBindings];
         mapBindings(root, bindings, includes, viewsWithIds, true);
         return bindings;
     }
 
-    private static void mapBindings(View view, Object[] bindings, E1.f_2 includes, SparseIntArray viewsWithIds,
+    private static void mapBindings(View view, Object[] bindings, IncludedLayouts includes, SparseIntArray viewsWithIds,
             boolean isRoot) {
         Object objTag = view.getTag();
         String tag = objTag instanceof String ? (String) objTag : null;
@@ -113,7 +113,7 @@ public abstract class ViewDataBinding {
     }
 
     // An included layout's root carries "layout/<name>_0"; the first free table entry of that name takes it.
-    private static int findInclude(Object tag, E1.f_2 includes, Object[] bindings) {
+    private static int findInclude(Object tag, IncludedLayouts includes, Object[] bindings) {
         if (!(tag instanceof String)) {
             return -1;
         }
@@ -129,5 +129,22 @@ public abstract class ViewDataBinding {
             }
         }
         return -1;
+    }
+
+    // The layouts a binding includes and their slots.
+    public static final class IncludedLayouts {
+        public String[] layouts = new String[0];
+        public int[] indexes = new int[0];
+        public int[] layoutIds = new int[0];
+
+        // size is the including layout's slot count; the includes are not keyed by a parent slot here.
+        public IncludedLayouts(int size) {
+        }
+
+        public final void setIncludes(String[] layouts, int[] indexes, int[] layoutIds) {
+            this.layouts = layouts;
+            this.indexes = indexes;
+            this.layoutIds = layoutIds;
+        }
     }
 }

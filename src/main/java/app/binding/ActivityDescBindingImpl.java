@@ -9,7 +9,7 @@ import android.widget.TextView;
  * Parent of one included binding. Each state method handles its own flag first and then the child.
  */
 public final class ActivityDescBindingImpl extends ToolbarIncludeBinding {
-    public static final E1.f_2 sIncludes;
+    public static final IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     public long mDirtyFlags;
 
@@ -49,8 +49,8 @@ public final class ActivityDescBindingImpl extends ToolbarIncludeBinding {
 
     static {
         // Size 3 gives slot 0 to the root, slot 1 to the include and slot 2 to the table entry.
-        sIncludes = new E1.f_2(3);
-        sIncludes.D(new String[]{"toolbar_base"}, new int[]{1}, new int[]{2131492995});
+        sIncludes = new IncludedLayouts(3);
+        sIncludes.setIncludes(new String[]{"toolbar_base"}, new int[]{1}, new int[]{2131492995});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(2131296776, 2);
     }

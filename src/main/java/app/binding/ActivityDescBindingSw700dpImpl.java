@@ -3,12 +3,13 @@ package app.binding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.RelativeLayout;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Same include layout as ActivityDescBindingImpl.
  */
 public final class ActivityDescBindingSw700dpImpl extends ToolbarIncludeBinding {
-    public static final E1.f_2 sIncludes;
+    public static final IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     public long mDirtyFlags;
 
@@ -46,8 +47,8 @@ public final class ActivityDescBindingSw700dpImpl extends ToolbarIncludeBinding 
 
     static {
         // Size 3 covers root slot 0, include slot 1 and table slot 2.
-        sIncludes = new E1.f_2(3);
-        sIncludes.D(new String[]{"toolbar_base"}, new int[]{1}, new int[]{2131492995});
+        sIncludes = new IncludedLayouts(3);
+        sIncludes.setIncludes(new String[]{"toolbar_base"}, new int[]{1}, new int[]{2131492995});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(2131296776, 2);
     }
@@ -56,7 +57,7 @@ public final class ActivityDescBindingSw700dpImpl extends ToolbarIncludeBinding 
      * Only forwards. No slot lookup or E() runs here, so mDirtyFlags starts at 0 and C() depends
      * only on the included binding.
      */
-    public ActivityDescBindingSw700dpImpl(V.b_2 component, View view, RelativeLayout relativeLayout, ToolbarFlagBinding toolbarFlagBinding) {
+    public ActivityDescBindingSw700dpImpl(DataBindingComponent component, View view, RelativeLayout relativeLayout, ToolbarFlagBinding toolbarFlagBinding) {
         super(component, view, relativeLayout, toolbarFlagBinding);
     }
 }

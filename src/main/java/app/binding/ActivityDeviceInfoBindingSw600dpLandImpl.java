@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
  * or z() runs.
  */
 public final class ActivityDeviceInfoBindingSw600dpLandImpl extends ConstrainedContentBinding {
-    public static final E1.f_2 sIncludes;
+    public static final IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     public long mDirtyFlags;
 
@@ -54,8 +54,8 @@ public final class ActivityDeviceInfoBindingSw600dpLandImpl extends ConstrainedC
     static {
         // 11 slots: root at 0, include at 1, and nine table entries at 2 through 10. The highest
         // index 10 plus 1 gives 11.
-        sIncludes = new E1.f_2(11);
-        sIncludes.D(new String[]{"toolbar_base"}, new int[]{1}, new int[]{2131492995});
+        sIncludes = new IncludedLayouts(11);
+        sIncludes.setIncludes(new String[]{"toolbar_base"}, new int[]{1}, new int[]{2131492995});
         sViewsWithIds = new SparseIntArray();
         // Slot 2 is cast to RelativeLayout here, not ScrollView.
         sViewsWithIds.put(2131296639, 2);

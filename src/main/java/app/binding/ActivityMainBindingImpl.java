@@ -9,7 +9,7 @@ import androidx.drawerlayout.widget.DrawerLayout;
  * Wraps one ContentBinding child. mContent must be non-null whenever C(), E() or z() runs.
  */
 public final class ActivityMainBindingImpl extends DrawerBinding {
-    public static final E1.f_2 sIncludes;
+    public static final IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     public long mDirtyFlags;
 
@@ -48,8 +48,8 @@ public final class ActivityMainBindingImpl extends DrawerBinding {
 
     static {
         // Size 3 gives the root slot 0, the included content slot 1 and the table entry slot 2.
-        sIncludes = new E1.f_2(3);
-        sIncludes.D(new String[]{"main_content_layout"}, new int[]{1}, new int[]{2131492933});
+        sIncludes = new IncludedLayouts(3);
+        sIncludes.setIncludes(new String[]{"main_content_layout"}, new int[]{1}, new int[]{2131492933});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(2131296578, 2);
     }

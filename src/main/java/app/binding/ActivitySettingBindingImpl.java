@@ -13,10 +13,10 @@ public final class ActivitySettingBindingImpl extends RecyclerChildBinding {
 	/**
 	 * The included toolbar_base layout takes index 1, so the view ids below start at 2.
 	 */
-	public static final E1.f_2 sIncludes = new E1.f_2(4);
+	public static final IncludedLayouts sIncludes = new IncludedLayouts(4);
 	public static final SparseIntArray sViewsWithIds;
 	static {
-		sIncludes.D(
+		sIncludes.setIncludes(
 			new String[]{"toolbar_base"},
 			new int[]{1},
 			new int[]{R.layout.toolbar_base});

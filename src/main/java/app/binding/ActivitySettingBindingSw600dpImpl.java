@@ -13,10 +13,10 @@ public final class ActivitySettingBindingSw600dpImpl extends RecyclerChildBindin
 	/**
 	 * Index 1 belongs to the included toolbar_base layout; the view ids take 2 and 3.
 	 */
-	public static final E1.f_2 sIncludes = new E1.f_2(4);
+	public static final IncludedLayouts sIncludes = new IncludedLayouts(4);
 	public static final SparseIntArray sViewsWithIds;
 	static {
-		sIncludes.D(
+		sIncludes.setIncludes(
 			new String[]{"toolbar_base"},
 			new int[]{1},
 			new int[]{R.layout.toolbar_base});

@@ -14,10 +14,10 @@ public final class ActivitySettingBindingSw700dpLandImpl extends RecyclerChildBi
 	 * Index 1 goes to the included toolbar_base layout; content and toolbar__layout follow at 3
 	 * and 2.
 	 */
-	public static final E1.f_2 sIncludes = new E1.f_2(4);
+	public static final IncludedLayouts sIncludes = new IncludedLayouts(4);
 	public static final SparseIntArray sViewsWithIds;
 	static {
-		sIncludes.D(
+		sIncludes.setIncludes(
 			new String[]{"toolbar_base"},
 			new int[]{1},
 			new int[]{R.layout.toolbar_base});

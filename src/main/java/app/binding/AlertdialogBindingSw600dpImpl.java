@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.databinding.DataBindingComponent;
 import com.solvefen.serviceinfo.error2019.R;
 
 public final class AlertdialogBindingSw600dpImpl extends GroupBaseBinding {
@@ -21,7 +22,7 @@ public final class AlertdialogBindingSw600dpImpl extends GroupBaseBinding {
 	
 	public long mDirtyFlags;
 	
-	public AlertdialogBindingSw600dpImpl(V.b_2 bindingComponent, View root,
+	public AlertdialogBindingSw600dpImpl(DataBindingComponent bindingComponent, View root,
 		ViewGroup countryLayout) {
 			super(bindingComponent, root, countryLayout);
 	}

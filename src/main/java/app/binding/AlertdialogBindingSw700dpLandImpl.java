@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.databinding.DataBindingComponent;
 import com.solvefen.serviceinfo.error2019.R;
 
 public final class AlertdialogBindingSw700dpLandImpl extends GroupBaseBinding {
@@ -21,7 +22,7 @@ public final class AlertdialogBindingSw700dpLandImpl extends GroupBaseBinding {
 	
 	public long mDirtyFlags;
 	
-	public AlertdialogBindingSw700dpLandImpl(V.b_2 bindingComponent, View root,
+	public AlertdialogBindingSw700dpLandImpl(DataBindingComponent bindingComponent, View root,
 		ViewGroup countryLayout) {
 			super(bindingComponent, root, countryLayout);
 	}

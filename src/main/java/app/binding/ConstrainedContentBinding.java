@@ -3,6 +3,7 @@ package app.binding;
 import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Always passes 1 as the third super argument. Both fields are still null while the super
@@ -12,7 +13,7 @@ public abstract class ConstrainedContentBinding extends databinding.ViewDataBind
     public final ToolbarFlagBinding mToolbarHolder;
     public final ConstraintLayout mRootConstraintLayout;
 
-    public ConstrainedContentBinding(V.b_2 component, View view, ToolbarFlagBinding toolbarFlagBinding, ConstraintLayout constraintLayout) {
+    public ConstrainedContentBinding(DataBindingComponent component, View view, ToolbarFlagBinding toolbarFlagBinding, ConstraintLayout constraintLayout) {
         super(component, view, 1);
         this.mToolbarHolder = toolbarFlagBinding;
         this.mRootConstraintLayout = constraintLayout;

@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
 import com.solvefen.serviceinfo.error2019.R;
 
 public final class CustomAlertDialogBindingImpl extends TwoTextViewBinding {
@@ -21,7 +22,7 @@ public final class CustomAlertDialogBindingImpl extends TwoTextViewBinding {
 	
 	public long mDirtyFlags;
 	
-	public CustomAlertDialogBindingImpl(V.b_2 bindingComponent, View root,
+	public CustomAlertDialogBindingImpl(DataBindingComponent bindingComponent, View root,
 		TextView firstSimple, TextView firstNext) {
 			super(bindingComponent, root, firstSimple, firstNext);
 	}

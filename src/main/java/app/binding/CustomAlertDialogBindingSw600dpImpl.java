@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
 import com.solvefen.serviceinfo.error2019.R;
 
 public final class CustomAlertDialogBindingSw600dpImpl extends TwoTextViewBinding {
@@ -21,7 +22,7 @@ public final class CustomAlertDialogBindingSw600dpImpl extends TwoTextViewBindin
 	
 	public long mDirtyFlags;
 	
-	public CustomAlertDialogBindingSw600dpImpl(V.b_2 bindingComponent, View root,
+	public CustomAlertDialogBindingSw600dpImpl(DataBindingComponent bindingComponent, View root,
 		TextView secondSimple, TextView secondNext) {
 			super(bindingComponent, root, secondSimple, secondNext);
 	}

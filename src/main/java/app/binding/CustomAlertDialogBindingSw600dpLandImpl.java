@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
 import com.solvefen.serviceinfo.error2019.R;
 
 public final class CustomAlertDialogBindingSw600dpLandImpl extends TwoTextViewBinding {
@@ -21,7 +22,7 @@ public final class CustomAlertDialogBindingSw600dpLandImpl extends TwoTextViewBi
 	
 	public long mDirtyFlags;
 	
-	public CustomAlertDialogBindingSw600dpLandImpl(V.b_2 bindingComponent, View root,
+	public CustomAlertDialogBindingSw600dpLandImpl(DataBindingComponent bindingComponent, View root,
 		TextView thirdSimple, TextView thirdNext) {
 			super(bindingComponent, root, thirdSimple, thirdNext);
 	}

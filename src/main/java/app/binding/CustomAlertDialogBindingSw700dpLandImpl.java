@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
 import com.solvefen.serviceinfo.error2019.R;
 
 public final class CustomAlertDialogBindingSw700dpLandImpl extends TwoTextViewBinding {
@@ -21,7 +22,7 @@ public final class CustomAlertDialogBindingSw700dpLandImpl extends TwoTextViewBi
 	
 	public long mDirtyFlags;
 	
-	public CustomAlertDialogBindingSw700dpLandImpl(V.b_2 bindingComponent, View root,
+	public CustomAlertDialogBindingSw700dpLandImpl(DataBindingComponent bindingComponent, View root,
 		TextView fifthSimple, TextView fifthNext) {
 			super(bindingComponent, root, fifthSimple, fifthNext);
 	}

@@ -15,10 +15,10 @@ public final class ErrorActivityBindingImpl extends HowtoFixBinding {
 	/**
 	 * The included toolbar_base layout sits at index 1, so the view ids run from 2 to 18.
 	 */
-	public static final E1.f_2 sIncludes = new E1.f_2(19);
+	public static final IncludedLayouts sIncludes = new IncludedLayouts(19);
 	public static final SparseIntArray sViewsWithIds;
 	static {
-		sIncludes.D(
+		sIncludes.setIncludes(
 			new String[]{"toolbar_base"},
 			new int[]{1},
 			new int[]{R.layout.toolbar_base});

@@ -15,10 +15,10 @@ public final class ErrorActivityBindingSw600dpImpl extends HowtoFixBinding {
 	/**
 	 * toolbar_base is included at index 1, which is why the view ids start at 2 and end at 18.
 	 */
-	public static final E1.f_2 sIncludes = new E1.f_2(19);
+	public static final IncludedLayouts sIncludes = new IncludedLayouts(19);
 	public static final SparseIntArray sViewsWithIds;
 	static {
-		sIncludes.D(
+		sIncludes.setIncludes(
 			new String[]{"toolbar_base"},
 			new int[]{1},
 			new int[]{R.layout.toolbar_base});

@@ -2,6 +2,7 @@ package app.binding;
 
 import android.view.View;
 import android.view.ViewGroup;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Base of the alertdialog bindings.
@@ -9,7 +10,7 @@ import android.view.ViewGroup;
 public abstract class GroupBaseBinding extends databinding.ViewDataBinding {
     public final ViewGroup countryLayout;
 
-    public GroupBaseBinding(V.b_2 bindingComponent, View root, ViewGroup countryLayout) {
+    public GroupBaseBinding(DataBindingComponent bindingComponent, View root, ViewGroup countryLayout) {
         super(bindingComponent, root, 0);
         this.countryLayout = countryLayout;
     }

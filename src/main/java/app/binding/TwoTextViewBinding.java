@@ -2,6 +2,7 @@ package app.binding;
 
 import android.view.View;
 import android.widget.TextView;
+import androidx.databinding.DataBindingComponent;
 
 public abstract class TwoTextViewBinding extends databinding.ViewDataBinding {
 	
@@ -14,7 +15,7 @@ public abstract class TwoTextViewBinding extends databinding.ViewDataBinding {
 	
 	public final TextView secondTextView;
 	
-	public TwoTextViewBinding(V.b_2 bindingComponent, View root,
+	public TwoTextViewBinding(DataBindingComponent bindingComponent, View root,
 		TextView firstTextView, TextView secondTextView) {
 			super(bindingComponent, root, sZeroIndex);
 		this.firstTextView = firstTextView;

@@ -1,5 +1,5 @@
 // Stand-in for androidx.databinding.DataBindingComponent: the component handed to bindings (always null here).
-package V;
+package androidx.databinding;
 
-public interface b_2 {
+public interface DataBindingComponent {
 }
