@@ -9,13 +9,13 @@ import android.widget.RelativeLayout;
 import androidx.appcompat.widget.Toolbar;
 
 import app.binding.HowtoFixBinding;
+import app.ui.HowtoFixBannerListener;
 import app.ui.HowtoFixClickListener;
 import app.ui.NoOpCallbacks;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
-import com.google.android.gms.internal.ads.Nq;
 
 import databind.BindingHelper;
 
@@ -76,7 +76,7 @@ public class HowtoFixActivity extends BaseActivity {
         // The container is cleared first, so it holds only this banner.
         this.binding.adContainer.removeAllViews();
         this.binding.adContainer.addView(this.adView);
-        this.adView.setAdListener(new Nq(this));
+        this.adView.setAdListener(new HowtoFixBannerListener(this));
         this.adView.loadAd(new AdRequest.Builder().build());
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
         if (toolbar != null) {

@@ -8,8 +8,7 @@ import android.widget.Button;
 
 import app.ui.AppOpenAdManager;
 import app.ui.FullScreenAdCallback;
-
-import com.google.android.material.datepicker.l_2;
+import app.ui.IndexedClickListener;
 
 import compat.CompatActivity;
 
@@ -65,7 +64,7 @@ public class IntroScreenActivity extends CompatActivity {
 
         Button button = (Button) findViewById(R.id.start);
         if (button != null) {
-            button.setOnClickListener(new l_2(4, this));
+            button.setOnClickListener(new IndexedClickListener(4, this));
             // The delayed task runs 3000 ms after create, unless onDestroy or navigation clears
             // the handler first.
             handler.postDelayed(new IndexedRunnable(this, 18, button), 3000L);

@@ -15,6 +15,7 @@ import app.binding.ContentBinding;
 import app.binding.TwoTextViewBinding;
 import app.ui.BannerAdListener;
 import app.ui.FullScreenAdCallback;
+import app.ui.IndexedClickListener;
 import app.ui.InterstitialLoadCallback;
 import app.ui.MainMenuClickListener;
 import app.ui.PopupMenuClickListener;
@@ -23,7 +24,6 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
-import com.google.android.material.datepicker.l_2;
 
 import compat.CompatDialog;
 import compat.DialogParams;
@@ -105,7 +105,7 @@ public final class MainActivity extends BaseActivity {
 
         PopupMenuClickListener popupMenuClickListener = new PopupMenuClickListener(exitDialog, this);
         exitBinding.firstTextView.setOnClickListener(popupMenuClickListener);
-        l_2 dismissListener = new l_2(5, exitDialog);
+        IndexedClickListener dismissListener = new IndexedClickListener(5, exitDialog);
         exitBinding.secondTextView.setOnClickListener(dismissListener);
     }
 

@@ -1,4 +1,4 @@
-package com.google.android.gms.internal.ads;
+package app.ui;
 
 import analytics.AnalyticsLogger;
 
@@ -12,10 +12,10 @@ import com.solvefen.serviceinfo.error2019.HowtoFixActivity;
  * Reports each load result of the how-to-fix banner, as BannerAdListener does for the main screen. The banner is
  * already in its container, so nothing is placed here.
  */
-public final class Nq extends AdListener {
+public final class HowtoFixBannerListener extends AdListener {
     public final HowtoFixActivity activity;
 
-    public Nq(HowtoFixActivity howtoFixActivity) {
+    public HowtoFixBannerListener(HowtoFixActivity howtoFixActivity) {
         this.activity = howtoFixActivity;
     }
 

@@ -1,4 +1,4 @@
-package com.google.android.material.datepicker;
+package app.ui;
 
 import android.content.Intent;
 import android.view.View;
@@ -9,23 +9,23 @@ import com.solvefen.serviceinfo.error2019.MainActivity;
 import compat.CompatDialog;
 
 /**
- * a picks the click: 4 the splash start button, 5 a dialog's dismiss button; b is the screen or dialog it acts on.
+ * index picks the click: 4 the splash start button, 5 a dialog's dismiss button; owner is the screen or dialog it acts on.
  */
-public final class l_2 implements View.OnClickListener {
-    public final int a;
-    public final Object b;
+public final class IndexedClickListener implements View.OnClickListener {
+    public final int index;
+    public final Object owner;
 
-    public l_2(int i, Object obj) {
-        this.a = i;
-        this.b = obj;
+    public IndexedClickListener(int i, Object obj) {
+        this.index = i;
+        this.owner = obj;
     }
 
     @Override
     public void onClick(View view) {
-        switch (this.a) {
+        switch (this.index) {
             case 4:
                 // Opens MainActivity once, the same way the other splash paths do.
-                IntroScreenActivity introScreenActivity = (IntroScreenActivity) this.b;
+                IntroScreenActivity introScreenActivity = (IntroScreenActivity) this.owner;
                 if (!introScreenActivity.navigated) {
                     introScreenActivity.navigated = true;
                     introScreenActivity.handler.removeCallbacksAndMessages(null);
@@ -34,7 +34,7 @@ public final class l_2 implements View.OnClickListener {
                 }
                 return;
             case 5:
-                ((CompatDialog) this.b).dismiss();
+                ((CompatDialog) this.owner).dismiss();
                 return;
         }
     }
