@@ -6,7 +6,7 @@ import android.view.View;
 import com.solvefen.serviceinfo.error2019.IntroScreenActivity;
 import com.solvefen.serviceinfo.error2019.MainActivity;
 
-import compat.CompatDialog;
+import androidx.appcompat.app.AlertDialog;
 
 /**
  * index picks the click: 4 the splash start button, 5 a dialog's dismiss button; owner is the screen or dialog it acts on.
@@ -34,7 +34,7 @@ public final class IndexedClickListener implements View.OnClickListener {
                 }
                 return;
             case 5:
-                ((CompatDialog) this.owner).dismiss();
+                ((AlertDialog) this.owner).dismiss();
                 return;
         }
     }

@@ -9,10 +9,10 @@ import com.solvefen.serviceinfo.error2019.MainActivity;
  */
 public final class PopupMenuClickListener implements View.OnClickListener
 {
-    public final compat.CompatDialog dialog;
+    public final androidx.appcompat.app.AlertDialog dialog;
     public final MainActivity activity;
 
-    public PopupMenuClickListener(compat.CompatDialog dialog, MainActivity mainActivity) {
+    public PopupMenuClickListener(androidx.appcompat.app.AlertDialog dialog, MainActivity mainActivity) {
         this.dialog = dialog;
         this.activity = mainActivity;
     }

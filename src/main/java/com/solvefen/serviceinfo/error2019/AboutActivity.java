@@ -76,18 +76,18 @@ public final class AboutActivity extends BaseActivity {
                             InsetsSupport.setInsetsListener(coordinatorLayout2, insetsListener);
                             // The toolbar is looked up through the activity, so this must come
                             // after setContentView.
-                            setToolbar((Toolbar) findViewById(R.id.toolbar_about));
-                            ActionBar actionBar = supportBar();
-                            // supportBar() is fetched again before each call, and each call is
+                            setSupportActionBar((Toolbar) findViewById(R.id.toolbar_about));
+                            ActionBar actionBar = getSupportActionBar();
+                            // getSupportActionBar() is fetched again before each call, and each call is
                             // skipped when it returns null.
                             if (actionBar != null) {
                                 actionBar.setTitle(getString(R.string.about));
                             }
-                            ActionBar actionBar2 = supportBar();
+                            ActionBar actionBar2 = getSupportActionBar();
                             if (actionBar2 != null) {
                                 actionBar2.setDisplayHomeAsUpEnabled(true);
                             }
-                            ActionBar actionBar3 = supportBar();
+                            ActionBar actionBar3 = getSupportActionBar();
                             if (actionBar3 != null) {
                                 actionBar3.setDisplayShowHomeEnabled();
                             }

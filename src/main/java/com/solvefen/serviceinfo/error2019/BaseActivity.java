@@ -2,14 +2,14 @@ package com.solvefen.serviceinfo.error2019;
 
 import android.os.Bundle;
 
-import compat.CompatActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import edge.EdgeToEdgeHelper;
 
 /**
  * Every subclass gets edge-to-edge drawing, applied only after the superclass onCreate.
  */
-public class BaseActivity extends CompatActivity {
+public class BaseActivity extends AppCompatActivity {
     public static final int defaultValue = 0;
 
     @Override

@@ -14,7 +14,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import app.binding.ConstrainedContentBinding;
 import app.ui.ProfileInstallerCallback;
 
-import compat.CompatActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import databind.BindingHelper;
 
@@ -28,7 +28,7 @@ import viewsupport.ViewSupport;
 /**
  * Shows build and screen facts for the running device, and logs a view event and an exit event.
  */
-public class DeviceInfoActivity extends CompatActivity {
+public class DeviceInfoActivity extends AppCompatActivity {
     public ConstrainedContentBinding binding;
 
     @Override
@@ -57,10 +57,10 @@ public class DeviceInfoActivity extends CompatActivity {
 
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
         toolbar.setTitle(R.string.device_info);
-        setToolbar(toolbar);
+        setSupportActionBar(toolbar);
 
-        if (supportBar() != null)
-            supportBar().setDisplayHomeAsUpEnabled(true);
+        if (getSupportActionBar() != null)
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         TextView textView = (TextView) findViewById(R.id.tv_android_version);
         String str = "";

@@ -2,12 +2,12 @@ package com.solvefen.serviceinfo.error2019;
 
 import android.os.Bundle;
 
-import compat.CompatActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Only shows the activity_google_accont layout and has no behaviour of its own.
  */
-public class GoogleAccontActivity extends CompatActivity {
+public class GoogleAccontActivity extends AppCompatActivity {
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);

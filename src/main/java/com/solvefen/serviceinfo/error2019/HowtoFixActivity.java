@@ -81,13 +81,13 @@ public class HowtoFixActivity extends BaseActivity {
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
         if (toolbar != null) {
             toolbar.setTitle(getResources().getString(R.string.how_to_fix));
-            setToolbar(toolbar);
+            setSupportActionBar(toolbar);
         }
         Analytics.logScreen(this, "HowtoFixScreen", "Viewed");
-        setToolbar(toolbar);
+        setSupportActionBar(toolbar);
 
-        if (supportBar() != null)
-            supportBar().setDisplayHomeAsUpEnabled(true);
+        if (getSupportActionBar() != null)
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         // Listener indices 0 to 5 follow the order of the options.
         this.binding.firstOption.setOnClickListener(new HowtoFixClickListener(this, 0));

@@ -10,7 +10,7 @@ import app.ui.AppOpenAdManager;
 import app.ui.FullScreenAdCallback;
 import app.ui.IndexedClickListener;
 
-import compat.CompatActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import callbacks.ActivityHolder;
 import tasks.IndexedRunnable;
@@ -18,7 +18,7 @@ import tasks.IndexedRunnable;
 /**
  * Splash screen. It shows the app-open ad when one is ready; otherwise the start button leads on.
  */
-public class IntroScreenActivity extends CompatActivity {
+public class IntroScreenActivity extends AppCompatActivity {
     public static final int defaultValue = 0;
     /**
      * Ensures MainActivity is started at most once. Each path sets this flag and clears pending

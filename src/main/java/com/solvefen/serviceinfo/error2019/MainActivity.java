@@ -25,13 +25,12 @@ import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 
-import compat.CompatDialog;
-import compat.DialogParams;
+import androidx.appcompat.app.AlertDialog;
 
 import databind.BindingBase;
 import databind.BindingHelper;
 
-import dialogs.DialogBuilder;
+import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 
 import edge.EdgeToEdgeHelper;
 
@@ -72,7 +71,7 @@ public final class MainActivity extends BaseActivity {
      * The dialog is dismissed before the default back handling, so its window does not outlive a
      * finishing activity.
      */
-    public static void dismissAndExit(CompatDialog dialog, MainActivity activity) {
+    public static void dismissAndExit(AlertDialog dialog, MainActivity activity) {
         dialog.dismiss();
         activity.callSuperBackPressed();
     }
@@ -89,10 +88,10 @@ public final class MainActivity extends BaseActivity {
         TwoTextViewBinding exitBinding = (TwoTextViewBinding) BindingBase.inflateBinding(layoutInflater, R.layout.dialog_box_exit_app);
         NullChecks.checkNotNullValue(exitBinding, "inflate(...)");
 
-        DialogBuilder materialAlertDialog = new DialogBuilder(this);
+        MaterialAlertDialogBuilder materialAlertDialog = new MaterialAlertDialogBuilder(this);
         View root = exitBinding.root;
-        ((DialogParams) materialAlertDialog.params).customView = root;
-        CompatDialog exitDialog = materialAlertDialog.create();
+        materialAlertDialog.params.customView = root;
+        AlertDialog exitDialog = materialAlertDialog.create();
 
         Window window = exitDialog.getWindow();
         if (window != null) {

@@ -15,7 +15,7 @@ import android.widget.Toast;
 import app.binding.MobileViewDescBinding;
 import app.ui.ProfileInstallerCallback;
 
-import compat.CompatActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import databind.BindingHelper;
 
@@ -30,7 +30,7 @@ import viewsupport.ViewSupport;
  * Detail screen for one fix option chosen by the "action" extra (1 to 7). Its action button opens
  * the matching system settings page.
  */
-public class MobileViewDescActivity extends CompatActivity implements View.OnClickListener {
+public class MobileViewDescActivity extends AppCompatActivity implements View.OnClickListener {
     public TextView title;
     public ImageView image;
     /**

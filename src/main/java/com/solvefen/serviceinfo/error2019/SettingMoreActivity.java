@@ -75,18 +75,18 @@ public final class SettingMoreActivity extends BaseActivity {
             throw null;
         }
         recyclerChildBinding3.recyclerView.setAdapter(new SettingAdapter(this, stringArray, iArr));
-        // The toolbar must be installed before supportBar() can return it. Each following
+        // The toolbar must be installed before getSupportActionBar() can return it. Each following
         // call is null-guarded in case no action bar exists.
-        setToolbar((Toolbar) findViewById(2131296751));
-        ActionBar actionBar = supportBar();
+        setSupportActionBar((Toolbar) findViewById(2131296751));
+        ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
             actionBar.setTitle(2131886229);
         }
-        ActionBar actionBar2 = supportBar();
+        ActionBar actionBar2 = getSupportActionBar();
         if (actionBar2 != null) {
             actionBar2.setDisplayHomeAsUpEnabled(true);
         }
-        ActionBar actionBar3 = supportBar();
+        ActionBar actionBar3 = getSupportActionBar();
         if (actionBar3 != null) {
             actionBar3.setDisplayShowHomeEnabled();
         }

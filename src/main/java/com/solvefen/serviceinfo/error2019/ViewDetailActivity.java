@@ -58,18 +58,18 @@ public final class ViewDetailActivity extends BaseActivity {
         RelativeLayout relativeLayout = toolbarIncludeBinding2.mRootLayout;
         NullChecks.checkNotNullValue(relativeLayout, "adViewContainer");
         InsetsSupport.setInsetsListener(relativeLayout, new InsetsPaddingListener(9));
-        // Must come before the supportBar() calls, which otherwise return null and skip
+        // Must come before the getSupportActionBar() calls, which otherwise return null and skip
         // the title setup.
-        setToolbar((Toolbar) findViewById(2131296749));
-        ActionBar actionBar = supportBar();
+        setSupportActionBar((Toolbar) findViewById(2131296749));
+        ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
             actionBar.setTitle(2131886157);
         }
-        ActionBar actionBar2 = supportBar();
+        ActionBar actionBar2 = getSupportActionBar();
         if (actionBar2 != null) {
             actionBar2.setDisplayHomeAsUpEnabled(true);
         }
-        ActionBar actionBar3 = supportBar();
+        ActionBar actionBar3 = getSupportActionBar();
         if (actionBar3 != null) {
             actionBar3.setDisplayShowHomeEnabled();
         }

@@ -20,8 +20,6 @@ import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.internal.measurement.e0_2;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import compat.CompatDialog;
-
 import java.util.ArrayList;
 import java.util.List;
 import java.util.TimeZone;
@@ -147,7 +145,7 @@ public class MainActivityTest {
         MainActivity activity = start();
         activity.onBackPressed();
         Dialog dialog = ShadowDialog.getLatestDialog();
-        assertTrue(dialog instanceof CompatDialog);
+        assertTrue(dialog instanceof androidx.appcompat.app.AlertDialog);
         assertTrue(dialog.isShowing());
         dialog.findViewById(R.id.country__short).performClick();
         assertFalse(dialog.isShowing());

@@ -1,11 +1,10 @@
 // Stand-in for androidx.appcompat.app.AlertDialog, backed by the framework AlertDialog.
-package compat;
+package androidx.appcompat.app;
 
-import android.app.AlertDialog;
 import android.content.Context;
 
-public final class CompatDialog extends AlertDialog {
-    public CompatDialog(Context context) {
+public final class AlertDialog extends android.app.AlertDialog {
+    public AlertDialog(Context context) {
         super(context);
     }
 }
