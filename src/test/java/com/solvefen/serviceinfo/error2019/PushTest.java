@@ -12,8 +12,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.media.RingtoneManager;
 import android.os.Bundle;
+import com.google.firebase.messaging.RemoteMessage;
 import com.solvefen.serviceinfo.error2019.services.MyFirebaseMessagingService;
-import common.PushMessage;
 import java.util.Map;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,7 +27,7 @@ public class PushTest {
     private final Context app = RuntimeEnvironment.getApplication();
     private final NotificationManager manager = app.getSystemService(NotificationManager.class);
 
-    private PushMessage deliver(boolean notification) {
+    private RemoteMessage deliver(boolean notification) {
         Bundle bundle = new Bundle();
         bundle.putString("from", "sender");
         bundle.putString("google.message_id", "m1");
@@ -37,8 +37,8 @@ public class PushTest {
             bundle.putString("gcm.n.e", "1");
             bundle.putString("gcm.n.body", "Update ready");
         }
-        PushMessage message = new PushMessage(bundle);
-        Robolectric.buildService(MyFirebaseMessagingService.class).create().get().c(message);
+        RemoteMessage message = new RemoteMessage(bundle);
+        Robolectric.buildService(MyFirebaseMessagingService.class).create().get().onMessageReceived(message);
         return message;
     }
 
@@ -62,7 +62,7 @@ public class PushTest {
 
     @Test
     public void dataMessageCopiesStringDataAndPostsNothing() {
-        PushMessage message = deliver(false);
+        RemoteMessage message = deliver(false);
         assertEquals(Map.of("promo", "spring"), message.data);
         assertNull(message.notification);
         assertEquals(0, shadowOf(manager).size());

@@ -10,30 +10,26 @@ import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
 
+import androidx.collection.ArrayMap;
+import androidx.core.app.NotificationCompat;
+
 import channels.ChannelFactory;
 
-import collection.CompactMap;
-
 import com.google.firebase.messaging.FirebaseMessagingService;
+import com.google.firebase.messaging.NotificationParams;
+import com.google.firebase.messaging.RemoteMessage;
 import com.solvefen.serviceinfo.error2019.MainActivity;
 
-import common.PushMessage;
-
-import message.PushNotification;
-
 import notify.AudioAttributesHelper;
-import notify.NotificationBuilder;
-
-import params.MessageParams;
 
 public class MyFirebaseMessagingService extends FirebaseMessagingService {
     @Override
-    public final void c(PushMessage message) {
+    public final void onMessageReceived(RemoteMessage message) {
         // The data map is built once and cached on the message. Only String values are copied;
         // other types are dropped.
         if (message.data == null) {
             // Collect the string extras, skipping keys reserved by the messaging service
-            CompactMap dataMap = new CompactMap(0);
+            ArrayMap<String, String> dataMap = new ArrayMap<>(0);
             Bundle bundle = message.bundle;
             for (String str : bundle.keySet()) {
                 Object obj = bundle.get(str);
@@ -51,17 +47,17 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
         // as one. Pure data messages show nothing.
         if (message.notification == null) {
             Bundle bundle2 = message.bundle;
-            if (MessageParams.isNotification(bundle2)) {
-                message.notification = new PushNotification(new MessageParams(bundle2));
+            if (NotificationParams.isNotification(bundle2)) {
+                message.notification = new RemoteMessage.Notification(new NotificationParams(bundle2));
             }
         }
-        PushNotification notificationInfo = message.notification;
+        RemoteMessage.Notification notificationInfo = message.notification;
         if (notificationInfo != null) {
             try {
                 if (notificationInfo == null) {
                     Bundle bundle3 = message.bundle;
-                    if (MessageParams.isNotification(bundle3)) {
-                        message.notification = new PushNotification(new MessageParams(bundle3));
+                    if (NotificationParams.isNotification(bundle3)) {
+                        message.notification = new RemoteMessage.Notification(new NotificationParams(bundle3));
                     }
                 }
                 // Any failure while building or posting the notification is swallowed, so a bad
@@ -79,10 +75,10 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
         String string = getString(2131886149);
         // Type 2 is RingtoneManager.TYPE_NOTIFICATION, the user's default notification sound.
         Uri defaultUri = RingtoneManager.getDefaultUri(2);
-        NotificationBuilder builder = new NotificationBuilder(this, string);
+        NotificationCompat.Builder builder = new NotificationCompat.Builder(this, string);
         builder.notification.icon = 2131689472;
-        builder.contentTitle = NotificationBuilder.limitLength(getString(2131886109));
-        builder.contentText = NotificationBuilder.limitLength(str);
+        builder.contentTitle = NotificationCompat.Builder.limitLength(getString(2131886109));
+        builder.contentText = NotificationCompat.Builder.limitLength(str);
         builder.setAutoCancel(true);
         Notification notification = builder.notification;
         notification.sound = defaultUri;

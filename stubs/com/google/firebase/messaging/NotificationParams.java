@@ -1,12 +1,12 @@
 // Stand-in for com.google.firebase.messaging.NotificationParams: reads the notification keys of a message bundle.
-package params;
+package com.google.firebase.messaging;
 
 import android.os.Bundle;
 
-public final class MessageParams {
+public final class NotificationParams {
     public final Bundle bundle;
 
-    public MessageParams(Bundle bundle) {
+    public NotificationParams(Bundle bundle) {
         this.bundle = bundle;
     }
 
