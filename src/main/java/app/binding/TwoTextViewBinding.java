@@ -2,6 +2,7 @@ package app.binding;
 
 import android.view.View;
 import android.widget.TextView;
+
 import androidx.databinding.DataBindingComponent;
 
 public abstract class TwoTextViewBinding extends databinding.ViewDataBinding {

@@ -2,13 +2,13 @@ package app.ui;
 
 import android.content.Intent;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-
 import com.solvefen.serviceinfo.error2019.DeviceInfoActivity;
 import com.solvefen.serviceinfo.error2019.HowtoFixActivity;
 import com.solvefen.serviceinfo.error2019.MainActivity;
 import com.solvefen.serviceinfo.error2019.SettingMoreActivity;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Deferred navigation from MainActivity, passed to showInterstitial and run through invoke.

@@ -4,12 +4,12 @@ import analytics.AnalyticsLogger;
 
 import android.os.Bundle;
 
+import app.binding.ContentBinding;
+
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.LoadAdError;
 import com.solvefen.serviceinfo.error2019.MainActivity;
-
-import app.binding.ContentBinding;
 
 /**
  * Places the main screen banner once it loads and reports each load result to analytics.

@@ -6,10 +6,10 @@ import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.solvefen.serviceinfo.error2019.R;
 import com.solvefen.serviceinfo.error2019.SettingMoreActivity;
-
-import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Settings list. titles gives the row count and the detail extra; titleIds gives the displayed

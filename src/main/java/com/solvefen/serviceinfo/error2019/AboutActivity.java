@@ -13,6 +13,7 @@ import app.binding.AboutBinding;
 import app.binding.ToolbarFlagBinding;
 import app.ui.AboutClickListener;
 
+import com.google.android.material.transition.platform.MaterialSharedAxis;
 
 import databind.BindingHelper;
 
@@ -21,8 +22,6 @@ import insets.InsetsPaddingListener;
 import java.util.WeakHashMap;
 
 import runtime.NullChecks;
-
-import transitions.AxisTransition;
 
 import viewsupport.InsetsSupport;
 import viewsupport.ViewSupport;
@@ -39,8 +38,8 @@ public final class AboutActivity extends BaseActivity {
     public final void onCreate(Bundle bundle) {
         // Both window transitions are set before super.onCreate, so they are in place before
         // BaseActivity applies edge-to-edge.
-        getWindow().setEnterTransition(new AxisTransition(true));
-        getWindow().setReturnTransition(new AxisTransition(false));
+        getWindow().setEnterTransition(new MaterialSharedAxis(true));
+        getWindow().setReturnTransition(new MaterialSharedAxis(false));
 
         super.onCreate(bundle);
 

@@ -2,9 +2,8 @@ package com.solvefen.serviceinfo.error2019;
 
 import android.os.Bundle;
 
+import androidx.activity.EdgeToEdge;
 import androidx.appcompat.app.AppCompatActivity;
-
-import edge.EdgeToEdgeHelper;
 
 /**
  * Every subclass gets edge-to-edge drawing, applied only after the superclass onCreate.
@@ -15,6 +14,6 @@ public class BaseActivity extends AppCompatActivity {
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        EdgeToEdgeHelper.apply(this);
+        EdgeToEdge.enable(this);
     }
 }

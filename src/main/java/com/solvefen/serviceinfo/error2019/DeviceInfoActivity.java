@@ -8,19 +8,17 @@ import android.os.Bundle;
 import android.view.Display;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.core.view.WindowCompat;
 
 import app.binding.ConstrainedContentBinding;
 import app.ui.ProfileInstallerCallback;
 
-import androidx.appcompat.app.AppCompatActivity;
-
 import databind.BindingHelper;
 
 import java.util.WeakHashMap;
-
-import systembars.WindowHelper;
 
 import viewsupport.InsetsSupport;
 import viewsupport.ViewSupport;
@@ -46,7 +44,7 @@ public class DeviceInfoActivity extends AppCompatActivity {
 
         // Content draws behind the system bars, so the insets listener on the container has to
         // supply the padding.
-        WindowHelper.setDecorFits(getWindow(), false);
+        WindowCompat.setDecorFitsSystemWindows(getWindow(), false);
 
         ConstraintLayout constraintLayout = this.binding.mRootConstraintLayout;
         ProfileInstallerCallback profileInstallerCallback = new ProfileInstallerCallback(0);

@@ -7,6 +7,7 @@ import android.os.Bundle;
 import android.widget.RelativeLayout;
 
 import androidx.appcompat.widget.Toolbar;
+import androidx.core.view.WindowCompat;
 
 import app.binding.HowtoFixBinding;
 import app.ui.HowtoFixBannerListener;
@@ -20,8 +21,6 @@ import com.google.android.gms.ads.AdView;
 import databind.BindingHelper;
 
 import java.util.WeakHashMap;
-
-import systembars.WindowHelper;
 
 import viewsupport.InsetsSupport;
 import viewsupport.ViewSupport;
@@ -64,7 +63,7 @@ public class HowtoFixActivity extends BaseActivity {
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         this.binding = (HowtoFixBinding) BindingHelper.bindContentView(this, R.layout.activity_howto_fix);
-        WindowHelper.setDecorFits(getWindow(), false);
+        WindowCompat.setDecorFitsSystemWindows(getWindow(), false);
         RelativeLayout relativeLayout = this.binding.rootLayout;
         NoOpCallbacks noOpCallbacks = new NoOpCallbacks();
         WeakHashMap weakHashMap = ViewSupport.viewMap;

@@ -6,13 +6,14 @@ import android.os.Handler;
 import android.os.Looper;
 import android.widget.Button;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import app.ui.AppOpenAdManager;
 import app.ui.FullScreenAdCallback;
 import app.ui.IndexedClickListener;
 
-import androidx.appcompat.app.AppCompatActivity;
-
 import callbacks.ActivityHolder;
+
 import tasks.IndexedRunnable;
 
 /**

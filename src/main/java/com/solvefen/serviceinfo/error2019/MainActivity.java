@@ -11,6 +11,10 @@ import android.view.View;
 import android.view.Window;
 import android.widget.RelativeLayout;
 
+import androidx.activity.EdgeToEdge;
+import androidx.appcompat.app.AlertDialog;
+import androidx.core.view.WindowCompat;
+
 import app.binding.ContentBinding;
 import app.binding.TwoTextViewBinding;
 import app.ui.BannerAdListener;
@@ -24,17 +28,11 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
-
-import androidx.appcompat.app.AlertDialog;
+import com.google.android.gms.common.GoogleApiAvailability;
+import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 
 import databind.BindingBase;
 import databind.BindingHelper;
-
-import com.google.android.material.dialog.MaterialAlertDialogBuilder;
-
-import edge.EdgeToEdgeHelper;
-
-import kotlin.jvm.functions.Function0;
 
 import insets.InsetsPaddingListener;
 
@@ -43,12 +41,9 @@ import java.util.Date;
 import java.util.Locale;
 import java.util.WeakHashMap;
 
-import playservices.ServicesAvailability;
-import playservices.ServicesVersion;
+import kotlin.jvm.functions.Function0;
 
 import runtime.NullChecks;
-
-import systembars.WindowHelper;
 
 import viewsupport.InsetsSupport;
 import viewsupport.ViewSupport;
@@ -127,9 +122,9 @@ public final class MainActivity extends BaseActivity {
         setContentView(mainBinding.root);
         // BaseActivity.onCreate already applied edge-to-edge before any content existed. It is
         // applied again here after setContentView.
-        EdgeToEdgeHelper.apply(this);
+        EdgeToEdge.enable(this);
         this.instance = this;
-        WindowHelper.setDecorFits(getWindow(), false);
+        WindowCompat.setDecorFitsSystemWindows(getWindow(), false);
 
         ContentBinding contentBinding = this.binding;
         if (contentBinding == null) {
@@ -229,12 +224,12 @@ public final class MainActivity extends BaseActivity {
         // A status of 0 shows nothing. Any other status asks for an error dialog with request code
         // 9000, which may be null. Every exception is swallowed so onResume cannot fail here.
         try {
-            ServicesAvailability availability = ServicesAvailability.instance;
+            GoogleApiAvailability availability = GoogleApiAvailability.getInstance();
 
-            int status = availability.checkAvailability(this, ServicesVersion.versionCode);
+            int status = availability.isGooglePlayServicesAvailable(this, GoogleApiAvailability.GOOGLE_PLAY_SERVICES_VERSION_CODE);
 
             if (status != 0) {
-                Dialog errorDialog = availability.errorDialog(this, status, 9000, null);
+                Dialog errorDialog = availability.getErrorDialog(this, status, 9000, null);
 
                 if (errorDialog != null) {
                     errorDialog.show();

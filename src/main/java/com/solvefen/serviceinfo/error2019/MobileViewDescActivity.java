@@ -12,16 +12,15 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.view.WindowCompat;
+
 import app.binding.MobileViewDescBinding;
 import app.ui.ProfileInstallerCallback;
-
-import androidx.appcompat.app.AppCompatActivity;
 
 import databind.BindingHelper;
 
 import java.util.WeakHashMap;
-
-import systembars.WindowHelper;
 
 import viewsupport.InsetsSupport;
 import viewsupport.ViewSupport;
@@ -126,7 +125,7 @@ public class MobileViewDescActivity extends AppCompatActivity implements View.On
         super.onCreate(bundle);
 
         this.binding = (MobileViewDescBinding) BindingHelper.bindContentView(this, R.layout.activity_mobile_view_desc);
-        WindowHelper.setDecorFits(getWindow(), false);
+        WindowCompat.setDecorFitsSystemWindows(getWindow(), false);
 
         RelativeLayout relativeLayout = this.binding.rootLayout;
         ProfileInstallerCallback profileInstallerCallback = new ProfileInstallerCallback(1);

@@ -7,23 +7,22 @@ import android.widget.RelativeLayout;
 
 import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.widget.Toolbar;
+import androidx.core.view.WindowCompat;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import app.binding.RecyclerChildBinding;
 
-import runtime.NullChecks;
-
 import com.google.firebase.analytics.FirebaseAnalytics;
-
-import insets.InsetsPaddingListener;
 
 import databind.BindingBase;
 
 import app.ui.SettingAdapter;
 
-import viewsupport.InsetsSupport;
+import insets.InsetsPaddingListener;
 
-import systembars.WindowHelper;
+import runtime.NullChecks;
+
+import viewsupport.InsetsSupport;
 
 /**
  * Settings list screen. It logs a "Viewed" event when created and an "Exit" event when the user
@@ -55,7 +54,7 @@ public final class SettingMoreActivity extends BaseActivity {
         setContentView(recyclerChildBinding.root);
         // Content is drawn edge to edge, so the container below needs the insets listener to stay
         // clear of the system bars.
-        WindowHelper.setDecorFits(getWindow(), false);
+        WindowCompat.setDecorFitsSystemWindows(getWindow(), false);
         RecyclerChildBinding recyclerChildBinding2 = this.activityBinding;
         if (recyclerChildBinding2 == null) {
             NullChecks.throwUninitialized("activityBinding");

@@ -9,19 +9,17 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.widget.Toolbar;
+import androidx.core.view.WindowCompat;
 
 import app.binding.ToolbarIncludeBinding;
 
-import runtime.NullChecks;
-
+import databind.BindingBase;
 
 import insets.InsetsPaddingListener;
 
-import databind.BindingBase;
+import runtime.NullChecks;
 
 import viewsupport.InsetsSupport;
-
-import systembars.WindowHelper;
 
 /**
  * Shows one text passed in through the "content" extra, under a toolbar, and logs view and exit
@@ -49,7 +47,7 @@ public final class ViewDetailActivity extends BaseActivity {
         setContentView(toolbarIncludeBinding.root);
         // Edge-to-edge layout; the insets listener on adViewContainer is what keeps it out from
         // under the system bars.
-        WindowHelper.setDecorFits(getWindow(), false);
+        WindowCompat.setDecorFitsSystemWindows(getWindow(), false);
         ToolbarIncludeBinding toolbarIncludeBinding2 = this.mainBinding;
         if (toolbarIncludeBinding2 == null) {
             NullChecks.throwUninitialized("mainBinding");

@@ -17,6 +17,7 @@ import android.widget.PopupMenu;
 
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.common.GoogleApiAvailability;
 import com.google.android.gms.internal.measurement.e0_2;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
@@ -32,8 +33,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowPopupMenu;
-
-import playservices.ServicesVersion;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -76,7 +75,7 @@ public class MainActivityTest {
     @Test
     public void cardsDatesAndBanner() {
         TimeZone.setDefault(TimeZone.getTimeZone("UTC"));
-        installPlayServices(ServicesVersion.versionCode);
+        installPlayServices(GoogleApiAvailability.GOOGLE_PLAY_SERVICES_VERSION_CODE);
         AdView.fillNext = true;
         MainActivity activity = start();
         assertEquals("13 Sep 2020", activity.binding.installDate.getText().toString());
@@ -170,12 +169,12 @@ public class MainActivityTest {
         assertTrue(dialog.isShowing());
         assertEquals("Get Google Play services", shadowOf(dialog).getTitle().toString());
 
-        installPlayServices(ServicesVersion.versionCode - 1);
+        installPlayServices(GoogleApiAvailability.GOOGLE_PLAY_SERVICES_VERSION_CODE - 1);
         start();
         dialog = (AlertDialog) ShadowDialog.getLatestDialog();
         assertEquals("Update Google Play services", shadowOf(dialog).getTitle().toString());
 
-        installPlayServices(ServicesVersion.versionCode);
+        installPlayServices(GoogleApiAvailability.GOOGLE_PLAY_SERVICES_VERSION_CODE);
         start();
         assertSame(dialog, ShadowDialog.getLatestDialog());
     }

@@ -1,14 +1,14 @@
 // Stand-in for androidx.core.view.WindowCompat.setDecorFitsSystemWindows.
-package systembars;
+package androidx.core.view;
 
 import android.os.Build;
 import android.view.View;
 import android.view.Window;
 
-public final class WindowHelper {
-    private WindowHelper() {}
+public final class WindowCompat {
+    private WindowCompat() {}
 
-    public static void setDecorFits(Window window, boolean decorFitsSystemWindows) {
+    public static void setDecorFitsSystemWindows(Window window, boolean decorFitsSystemWindows) {
         if (Build.VERSION.SDK_INT >= 30) {
             window.setDecorFitsSystemWindows(decorFitsSystemWindows);
             return;

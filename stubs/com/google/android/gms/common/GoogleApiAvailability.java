@@ -1,5 +1,5 @@
-// Stand-in for GoogleApiAvailability: reads the Play services package from this device's PackageManager.
-package playservices;
+// Stand-in for Play services' GoogleApiAvailability: reads the Play services package from this device's PackageManager.
+package com.google.android.gms.common;
 
 import android.app.Activity;
 import android.app.AlertDialog;
@@ -11,13 +11,20 @@ import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.net.Uri;
 
-public final class ServicesAvailability {
-    public static final ServicesAvailability instance = new ServicesAvailability();
+public final class GoogleApiAvailability {
+    // The least Play services version the client needs.
+    public static final int GOOGLE_PLAY_SERVICES_VERSION_CODE = 12451000;
+
+    private static final GoogleApiAvailability instance = new GoogleApiAvailability();
 
     private static final String PACKAGE = "com.google.android.gms";
 
+    public static GoogleApiAvailability getInstance() {
+        return instance;
+    }
+
     // 0 SUCCESS, 1 SERVICE_MISSING, 2 SERVICE_VERSION_UPDATE_REQUIRED.
-    public int checkAvailability(Context context, int minVersion) {
+    public int isGooglePlayServicesAvailable(Context context, int minVersion) {
         try {
             PackageInfo packageInfo = context.getPackageManager().getPackageInfo(PACKAGE, 0);
             return packageInfo.versionCode >= minVersion ? 0 : 2;
@@ -27,7 +34,7 @@ public final class ServicesAvailability {
     }
 
     // The button opens Play services in the Play Store for requestCode.
-    public Dialog errorDialog(Activity activity, int status, int requestCode, DialogInterface.OnCancelListener cancelListener) {
+    public Dialog getErrorDialog(Activity activity, int status, int requestCode, DialogInterface.OnCancelListener cancelListener) {
         if (status == 0) {
             return null;
         }

@@ -1,5 +1,5 @@
 // Stand-in for Material's platform MaterialSharedAxis on the X axis: slides and fades views in and out.
-package transitions;
+package com.google.android.material.transition.platform;
 
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
@@ -10,13 +10,13 @@ import android.transition.Visibility;
 import android.view.View;
 import android.view.ViewGroup;
 
-public final class AxisTransition extends Visibility {
+public final class MaterialSharedAxis extends Visibility {
     // Material's shared axis slide distance, in dp.
     private static final float SLIDE_DP = 30f;
 
     public final boolean forward;
 
-    public AxisTransition(boolean forward) {
+    public MaterialSharedAxis(boolean forward) {
         this.forward = forward;
     }
 

@@ -1,5 +1,5 @@
 // Stand-in for androidx.activity.EdgeToEdge.enable: content under transparent system bars and the cutout.
-package edge;
+package androidx.activity;
 
 import android.app.Activity;
 import android.graphics.Color;
@@ -7,14 +7,14 @@ import android.os.Build;
 import android.view.Window;
 import android.view.WindowManager;
 
-import systembars.WindowHelper;
+import androidx.core.view.WindowCompat;
 
-public final class EdgeToEdgeHelper {
-    private EdgeToEdgeHelper() {}
+public final class EdgeToEdge {
+    private EdgeToEdge() {}
 
-    public static void apply(Activity activity) {
+    public static void enable(Activity activity) {
         Window window = activity.getWindow();
-        WindowHelper.setDecorFits(window, false);
+        WindowCompat.setDecorFitsSystemWindows(window, false);
         window.setStatusBarColor(Color.TRANSPARENT);
         window.setNavigationBarColor(Color.TRANSPARENT);
         if (Build.VERSION.SDK_INT >= 30) {
