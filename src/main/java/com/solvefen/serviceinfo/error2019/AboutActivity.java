@@ -7,6 +7,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.widget.Toolbar;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.core.view.ViewCompat;
 import androidx.viewbinding.ViewBindings;
 
 import app.binding.AboutBinding;
@@ -19,12 +20,7 @@ import databind.BindingHelper;
 
 import insets.InsetsPaddingListener;
 
-import java.util.WeakHashMap;
-
 import runtime.NullChecks;
-
-import viewsupport.InsetsSupport;
-import viewsupport.ViewSupport;
 
 /**
  * Screen with the about text and clickable privacy policy and terms links. Every required child
@@ -71,8 +67,7 @@ public final class AboutActivity extends BaseActivity {
                             CoordinatorLayout coordinatorLayout2 = (CoordinatorLayout) aboutBinding.root;
                             NullChecks.checkNotNullValue(coordinatorLayout2, "getRoot(...)");
                             InsetsPaddingListener insetsListener = new InsetsPaddingListener(6);
-                            WeakHashMap weakHashMap = ViewSupport.viewMap;
-                            InsetsSupport.setInsetsListener(coordinatorLayout2, insetsListener);
+                            ViewCompat.setOnApplyWindowInsetsListener(coordinatorLayout2, insetsListener);
                             // The toolbar is looked up through the activity, so this must come
                             // after setContentView.
                             setSupportActionBar((Toolbar) findViewById(R.id.toolbar_about));

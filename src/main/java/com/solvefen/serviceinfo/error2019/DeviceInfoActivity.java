@@ -11,17 +11,13 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.core.view.ViewCompat;
 import androidx.core.view.WindowCompat;
 
 import app.binding.ConstrainedContentBinding;
 import app.ui.ProfileInstallerCallback;
 
 import databind.BindingHelper;
-
-import java.util.WeakHashMap;
-
-import viewsupport.InsetsSupport;
-import viewsupport.ViewSupport;
 
 /**
  * Shows build and screen facts for the running device, and logs a view event and an exit event.
@@ -48,8 +44,7 @@ public class DeviceInfoActivity extends AppCompatActivity {
 
         ConstraintLayout constraintLayout = this.binding.mRootConstraintLayout;
         ProfileInstallerCallback profileInstallerCallback = new ProfileInstallerCallback(0);
-        WeakHashMap weakHashMap = ViewSupport.viewMap;
-        InsetsSupport.setInsetsListener(constraintLayout, profileInstallerCallback);
+        ViewCompat.setOnApplyWindowInsetsListener(constraintLayout, profileInstallerCallback);
 
         Analytics.logScreen(this, "DeviceInfo", "Viewed");
 

@@ -7,6 +7,7 @@ import android.os.Bundle;
 import android.widget.RelativeLayout;
 
 import androidx.appcompat.widget.Toolbar;
+import androidx.core.view.ViewCompat;
 import androidx.core.view.WindowCompat;
 
 import app.binding.HowtoFixBinding;
@@ -19,11 +20,6 @@ import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 
 import databind.BindingHelper;
-
-import java.util.WeakHashMap;
-
-import viewsupport.InsetsSupport;
-import viewsupport.ViewSupport;
 
 /**
  * Lists six fix options, each opening a description screen. The banner ad is paused, resumed and
@@ -66,8 +62,7 @@ public class HowtoFixActivity extends BaseActivity {
         WindowCompat.setDecorFitsSystemWindows(getWindow(), false);
         RelativeLayout relativeLayout = this.binding.rootLayout;
         NoOpCallbacks noOpCallbacks = new NoOpCallbacks();
-        WeakHashMap weakHashMap = ViewSupport.viewMap;
-        InsetsSupport.setInsetsListener(relativeLayout, noOpCallbacks);
+        ViewCompat.setOnApplyWindowInsetsListener(relativeLayout, noOpCallbacks);
         AdView adView = new AdView(this);
         this.adView = adView;
         adView.setAdUnitId("ca-app-pub-0000000000000000/0000000001");

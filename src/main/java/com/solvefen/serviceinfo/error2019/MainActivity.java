@@ -13,6 +13,7 @@ import android.widget.RelativeLayout;
 
 import androidx.activity.EdgeToEdge;
 import androidx.appcompat.app.AlertDialog;
+import androidx.core.view.ViewCompat;
 import androidx.core.view.WindowCompat;
 
 import app.binding.ContentBinding;
@@ -39,14 +40,10 @@ import insets.InsetsPaddingListener;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
-import java.util.WeakHashMap;
 
 import kotlin.jvm.functions.Function0;
 
 import runtime.NullChecks;
-
-import viewsupport.InsetsSupport;
-import viewsupport.ViewSupport;
 
 /**
  * Home screen with five menu cards, banner and interstitial ads, Play services install dates and
@@ -136,8 +133,7 @@ public final class MainActivity extends BaseActivity {
         NullChecks.checkNotNullValue(relativeLayout, "mainContainer");
 
         InsetsPaddingListener insetsListener = new InsetsPaddingListener(7);
-        WeakHashMap weakHashMap = ViewSupport.viewMap;
-        InsetsSupport.setInsetsListener(relativeLayout, insetsListener);
+        ViewCompat.setOnApplyWindowInsetsListener(relativeLayout, insetsListener);
 
         // The banner is not added to the layout here. BannerAdListener receives both the activity
         // and the view.

@@ -13,17 +13,13 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.view.ViewCompat;
 import androidx.core.view.WindowCompat;
 
 import app.binding.MobileViewDescBinding;
 import app.ui.ProfileInstallerCallback;
 
 import databind.BindingHelper;
-
-import java.util.WeakHashMap;
-
-import viewsupport.InsetsSupport;
-import viewsupport.ViewSupport;
 
 /**
  * Detail screen for one fix option chosen by the "action" extra (1 to 7). Its action button opens
@@ -129,8 +125,7 @@ public class MobileViewDescActivity extends AppCompatActivity implements View.On
 
         RelativeLayout relativeLayout = this.binding.rootLayout;
         ProfileInstallerCallback profileInstallerCallback = new ProfileInstallerCallback(1);
-        WeakHashMap weakHashMap = ViewSupport.viewMap;
-        InsetsSupport.setInsetsListener(relativeLayout, profileInstallerCallback);
+        ViewCompat.setOnApplyWindowInsetsListener(relativeLayout, profileInstallerCallback);
 
         // Both the intent and its extras are checked, and getInt returns 0 when "action" is
         // absent.

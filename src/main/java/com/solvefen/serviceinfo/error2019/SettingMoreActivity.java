@@ -7,6 +7,7 @@ import android.widget.RelativeLayout;
 
 import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.widget.Toolbar;
+import androidx.core.view.ViewCompat;
 import androidx.core.view.WindowCompat;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
@@ -21,8 +22,6 @@ import app.ui.SettingAdapter;
 import insets.InsetsPaddingListener;
 
 import runtime.NullChecks;
-
-import viewsupport.InsetsSupport;
 
 /**
  * Settings list screen. It logs a "Viewed" event when created and an "Exit" event when the user
@@ -62,7 +61,7 @@ public final class SettingMoreActivity extends BaseActivity {
         }
         RelativeLayout relativeLayout = recyclerChildBinding2.rootLayout;
         NullChecks.checkNotNullValue(relativeLayout, "mainContainer");
-        InsetsSupport.setInsetsListener(relativeLayout, new InsetsPaddingListener(8));
+        ViewCompat.setOnApplyWindowInsetsListener(relativeLayout, new InsetsPaddingListener(8));
         // These ids go to the adapter unchanged, in this order, next to the titles array from
         // resources.
         int[] iArr = {2131886312, 2131886313, 2131886314, 2131886315, 2131886316};

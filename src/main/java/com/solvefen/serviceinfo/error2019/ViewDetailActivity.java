@@ -9,6 +9,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.widget.Toolbar;
+import androidx.core.view.ViewCompat;
 import androidx.core.view.WindowCompat;
 
 import app.binding.ToolbarIncludeBinding;
@@ -18,8 +19,6 @@ import databind.BindingBase;
 import insets.InsetsPaddingListener;
 
 import runtime.NullChecks;
-
-import viewsupport.InsetsSupport;
 
 /**
  * Shows one text passed in through the "content" extra, under a toolbar, and logs view and exit
@@ -55,7 +54,7 @@ public final class ViewDetailActivity extends BaseActivity {
         }
         RelativeLayout relativeLayout = toolbarIncludeBinding2.mRootLayout;
         NullChecks.checkNotNullValue(relativeLayout, "adViewContainer");
-        InsetsSupport.setInsetsListener(relativeLayout, new InsetsPaddingListener(9));
+        ViewCompat.setOnApplyWindowInsetsListener(relativeLayout, new InsetsPaddingListener(9));
         // Must come before the getSupportActionBar() calls, which otherwise return null and skip
         // the title setup.
         setSupportActionBar((Toolbar) findViewById(2131296749));

@@ -1,15 +1,12 @@
 // Stand-in for ViewCompat.setOnApplyWindowInsetsListener: the framework listener hands the insets to an OnApplyWindowInsetsListener.
-package viewsupport;
+package androidx.core.view;
 
 import android.view.View;
 
-import androidx.core.view.OnApplyWindowInsetsListener;
-import androidx.core.view.WindowInsetsCompat;
+public final class ViewCompat {
+    private ViewCompat() {}
 
-public final class InsetsSupport {
-    private InsetsSupport() {}
-
-    public static void setInsetsListener(View view, OnApplyWindowInsetsListener listener) {
+    public static void setOnApplyWindowInsetsListener(View view, OnApplyWindowInsetsListener listener) {
         if (listener == null) {
             view.setOnApplyWindowInsetsListener(null);
             return;
