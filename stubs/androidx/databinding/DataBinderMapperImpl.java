@@ -3,7 +3,6 @@ package androidx.databinding;
 
 import android.view.View;
 
-import databinding.DataBinderMapper;
 import databinding.ViewDataBinding;
 
 import java.util.ArrayList;

@@ -3,7 +3,7 @@ package androidx.databinding.library.baseAdapters;
 
 import android.view.View;
 
-import databinding.DataBinderMapper;
+import androidx.databinding.DataBinderMapper;
 import databinding.ViewDataBinding;
 
 public class DataBinderMapperImpl extends DataBinderMapper {

@@ -1,6 +1,6 @@
 package com.solvefen.serviceinfo.error2019;
 
-import databinding.DataBinderMapper;
+import androidx.databinding.DataBinderMapper;
 import databinding.ViewDataBinding;
 
 import android.util.SparseIntArray;

@@ -1,7 +1,9 @@
 // Stand-in for androidx.databinding.DataBinderMapper: builds the binding of a layout from its inflated views.
-package databinding;
+package androidx.databinding;
 
 import android.view.View;
+
+import databinding.ViewDataBinding;
 
 import java.util.Collections;
 import java.util.List;
