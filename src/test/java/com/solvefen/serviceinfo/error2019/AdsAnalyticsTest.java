@@ -24,7 +24,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Jobs 13 and 14: analytics events and the interstitial and app-open ad rules, driven through the screens. */
+/** Analytics events and the interstitial and app-open ad rules, driven through the screens. */
 @RunWith(RobolectricTestRunner.class)
 public class AdsAnalyticsTest {
     private static final long FOUR_HOURS = 4 * 60 * 60 * 1000L;
